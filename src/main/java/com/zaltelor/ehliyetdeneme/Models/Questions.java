@@ -1,0 +1,7 @@
+package com.zaltelor.ehliyetdeneme.Models;
+
+/**
+ * Has no fields or methods. It is separate from the Database Questions helper.
+ */
+public class Questions {
+}
