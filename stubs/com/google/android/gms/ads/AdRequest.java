@@ -1,0 +1,11 @@
+// Stand-in for Google's mobile ads SDK, which no registry here serves: an ad service, not rebuilt.
+// It only lets the app's code run; a request carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
