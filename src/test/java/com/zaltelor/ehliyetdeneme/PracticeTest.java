@@ -2,6 +2,7 @@ package com.zaltelor.ehliyetdeneme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -187,7 +188,7 @@ public class PracticeTest {
         for (String[] question : Deneme1_10.Deneme_1) {
             quiz.findViewById(R.id.cardOptionA).performClick();
             if (question[5].equals("A")) right++;
-            assertEquals(null, shadowOf(quiz).peekNextStartedActivity());
+            assertNull(shadowOf(quiz).peekNextStartedActivity());
             quiz.findViewById(R.id.nextBtn).performClick();
         }
         Intent answered = next(quiz, ResultActivity.class);
@@ -196,7 +197,7 @@ public class PracticeTest {
 
         quiz = quiz(0);
         ShadowLooper.idleMainLooper(49, TimeUnit.MINUTES);
-        assertEquals(null, shadowOf(quiz).peekNextStartedActivity());
+        assertNull(shadowOf(quiz).peekNextStartedActivity());
         ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
         next(quiz, ResultActivity.class);
     }
