@@ -3,6 +3,7 @@ package com.zaltelor.ehliyetdeneme;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -58,10 +60,14 @@ public class PracticeTest {
         return shadowOf(activity.findViewById(id).getBackground()).getCreatedFromResId();
     }
 
-    private static QuizActivity quiz(int position) {
+    private static ActivityController<QuizActivity> quizController(int position) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizActivity.class)
                 .putExtra("title", "Deneme " + (position + 1)).putExtra("position", position);
-        return Robolectric.buildActivity(QuizActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(QuizActivity.class, intent).setup();
+    }
+
+    private static QuizActivity quiz(int position) {
+        return quizController(position).get();
     }
 
     private static View row(DayActivity day, int position) {
@@ -203,6 +209,20 @@ public class PracticeTest {
     }
 
     @Test
+    public void leavingTheQuizClosesItAndStopsItsClock() {
+        for (int button : new int[]{R.id.finish, R.id.exitButton}) {
+            ActivityController<QuizActivity> controller = quizController(0);
+            QuizActivity quiz = controller.get();
+            quiz.findViewById(button).performClick();
+            assertTrue(quiz.isFinishing());
+            shadowOf(quiz).getNextStartedActivity();
+            controller.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MINUTES);
+            assertNull(shadowOf(quiz).peekNextStartedActivity());
+        }
+    }
+
+    @Test
     public void resultScoresSavesAndTheListShowsIt() {
         QuizActivity quiz = quiz(2);
         quiz.findViewById(R.id.finish).performClick();
@@ -234,6 +254,8 @@ public class PracticeTest {
 
     @Test
     public void storedTitlesComeBackTrimmed() {
+        // Results has opened its database first, as the result screen does.
+        new Results(RuntimeEnvironment.getApplication()).veriListele();
         DenemeAy titles = new DenemeAy(RuntimeEnvironment.getApplication());
         titles.veriEkle("  Deneme 5 ");
         titles.veriEkle("Deneme 6");

@@ -56,6 +56,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
     boolean isAnswer = false;
     String title = "";
     ImageView optionAImage, optionBImage, optionCImage, optionDImage;
+    CountDownTimer countDownTimer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -164,7 +165,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
 
         // 3,000,000 ms is 50 minutes, one minute per question, and the display updates every
         // second. When it runs out, the test ends with whatever has been answered so far.
-        new CountDownTimer(3000000, 1000) {
+        countDownTimer = new CountDownTimer(3000000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 // Long division keeps whole minutes only. For example, 125000 ms gives d = 2.
@@ -400,6 +401,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         intent.putExtra("falseCount", falseCount);
         intent.putExtra("date" ,date.getText().toString());
         startActivity(intent);
+        finish();
     }
 
     /**
@@ -457,6 +459,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.exitButton:
                 Intent intent = new Intent(getApplicationContext() , DayActivity.class);
                 startActivity(intent);
+                finish();
                 break;
             case R.id.nextBtn:
                 nextQuestion();
@@ -471,5 +474,10 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
 
     }
 
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
 
 }

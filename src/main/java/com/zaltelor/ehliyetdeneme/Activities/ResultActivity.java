@@ -68,8 +68,11 @@ public class ResultActivity extends AppCompatActivity {
         });
         showAds();
         Results results = new Results(this);
-        // The date, counts and score are stored as strings every time this screen is created.
-        results.veriEkle(dateText,String.valueOf(trueCount),String.valueOf(falseCount),String.valueOf(result));
+        // The date, counts and score are stored as strings once, not again when the screen is
+        // re-created.
+        if (savedInstanceState == null) {
+            results.veriEkle(dateText,String.valueOf(trueCount),String.valueOf(falseCount),String.valueOf(result));
+        }
     }
 
     public void showAds(){

@@ -51,7 +51,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
                 // Lets the user pick a mail app with the recipient already filled in. The chooser
                 // has an empty title.
                 Intent email = new Intent(Intent.ACTION_SEND);
-                email.setType("plain/text");
+                email.setType("text/plain");
                 email.putExtra(Intent.EXTRA_EMAIL, new String[]{ "contact@mail.example" });
                 startActivity(Intent.createChooser(email, ""));
                 break;

@@ -11,13 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Uses the EhliyetDenemeDB file shared with Results and Questions. onCreate runs only when that
- * file does not exist yet.
+ * Uses a database file of its own, so the version Results gives EhliyetDenemeDB doesn't reach it.
+ * onCreate runs only when that file does not exist yet.
  */
 public class DenemeAy extends SQLiteOpenHelper {
 
     private static final int DATABASE_VERSION = 1;
-    private static final String DATABASE_NAME = "EhliyetDenemeDB";
+    private static final String DATABASE_NAME = "DenemeAyDB";
 
     private static final String TABLE_NAME = "Questions";
     private static final String title = "title";
@@ -77,6 +77,7 @@ public class DenemeAy extends SQLiteOpenHelper {
         while (cursor.moveToNext()){
             listTitle.add(cursor.getString(0));
         }
+        cursor.close();
 
         return listTitle;
     }

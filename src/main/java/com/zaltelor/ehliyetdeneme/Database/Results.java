@@ -85,6 +85,7 @@ public class Results extends SQLiteOpenHelper {
         while (cursor.moveToNext()){
             listTitle.add(cursor.getString(0));
         }
+        cursor.close();
 
         return listTitle;
     }
@@ -107,9 +108,12 @@ public class Results extends SQLiteOpenHelper {
         // On an empty cursor moveToLast just returns false, so no column is read before this count
         // check.
         if (dataSet.getCount() == 0) {
+            dataSet.close();
             return "";
         } else {
-            return dataSet.getString(x);
+            String score = dataSet.getString(x);
+            dataSet.close();
+            return score;
         }
     }
 
