@@ -2,6 +2,7 @@ package com.zaltelor.ehliyetdeneme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import com.zaltelor.ehliyetdeneme.Activities.QuizActivity;
 import com.zaltelor.ehliyetdeneme.Activities.ResultActivity;
 import com.zaltelor.ehliyetdeneme.Database.DenemeAy;
 import com.zaltelor.ehliyetdeneme.Database.Results;
+import com.zaltelor.ehliyetdeneme.Questions.Deneme;
 import com.zaltelor.ehliyetdeneme.Questions.Deneme1_10;
 
 import org.junit.Test;
@@ -219,6 +221,21 @@ public class PracticeTest {
             controller.pause().stop().destroy();
             ShadowLooper.idleMainLooper(50, TimeUnit.MINUTES);
             assertNull(shadowOf(quiz).peekNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void everyQuestionShowsItsChoicesButNotItsAnswer() {
+        for (String[][] set : Deneme.result()) {
+            for (String[] question : set) {
+                int blank = 0;
+                for (int i = 1; i <= 4; i++) {
+                    if (question[i].isEmpty()) blank++;
+                }
+                assertTrue(question[0], blank <= 1);
+                // No worked solution naming an option, and no statement listed twice.
+                assertFalse(question[0], question[0].matches("(?s).*(şıkk|Çözüm|ÇÖZÜM).*|.*?(.{25,}?)\\s*\\2.*"));
+            }
         }
     }
 

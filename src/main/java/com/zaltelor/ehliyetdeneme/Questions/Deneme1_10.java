@@ -29,8 +29,7 @@ public class Deneme1_10 {
                     "Çıkmış kemiğin uzman olmayan kişilerce eklem boşluğuna konulmaya çalışılması, yukarıda verilenlerden hangilerine neden olabilir?", "Yalnız I", "I ve II", "II ve III", "I, II ve III", "D", ""},
             {"Aşağıdakilerden hangisi azami hız sınırlaması anlamındadır?", "https://ehliyetsinavihazirlik.com/images/10sinav18/soru44a.png", "https://ehliyetsinavihazirlik.com/images/10sinav18/soru44b.png", "https://ehliyetsinavihazirlik.com/images/10sinav18/soru44c.png", "https://ehliyetsinavihazirlik.com/images/10sinav18/soru44d.png", "A", ""},
 
-            {"Ekstra bir durum söz konusu değilse aşağıdakilerden hangisi en doğru suni solunum pozisyonudur? "
-                    + "Ekstra bir durum yoksa kazazedenin doğru duruş pozisyonu a şıkkındaki gibi olmalıdır. Bu soruda b şıkkını işaretleyenler için şunu belirtmekte fayda var: a şıkkındaki pozisyon suni solunum için daha etkili bir sonuç ortaya koyar.",
+            {"Ekstra bir durum söz konusu değilse aşağıdakilerden hangisi en doğru suni solunum pozisyonudur?",
                     "https://ehliyetsinavihazirlik.com/images/deneme/soru%20(35).png", "https://ehliyetsinavihazirlik.com/images/deneme/soru%20(36).png",
                     "https://ehliyetsinavihazirlik.com/images/deneme/soru%20(37).png",
                     "https://ehliyetsinavihazirlik.com/images/deneme/soru%20(38).png", "A", ""},
@@ -88,8 +87,7 @@ public class Deneme1_10 {
             {"Aşağıdakilerden hangisinin yapılması, karayollarında motorlu taşıt kullanabilmek için zorunludur?", "Yeni bir iş kurmak", "Kasko sigortası yaptırmak", "Motor tamirciliği eğitimi almak", "Aracın cinsine uygun sürücü belgesi almak", "D", ""},
 
             {"Şekildeki kavşakta 1 numaralı araç sağa, 2 numaralı araç ise sola dönüş yapmak istemektedir. " + "Bu araçlarla ilgili olarak aşağıdakilerden hangileri doğrudur? " + "I. Her iki araçta dar kavisle dönmelidir. " +
-                    "II. 1 numaralı araç geniş, 2 numaralı araç dar kavisle dönmelidir. " + "III. 1 numaralı araç dar, 2 numaralı araç geniş kavisle dönmelidir. " +
-                    "I. Her iki araçta dar kavisle dönmelidir. " + "II. 1 numaralı araç geniş, 2 numaralı araç dar kavisle dönmelidir. " + "III. 1 numaralı araç dar, 2 numaralı araç geniş kavisle dönmelidir.",
+                    "II. 1 numaralı araç geniş, 2 numaralı araç dar kavisle dönmelidir. " + "III. 1 numaralı araç dar, 2 numaralı araç geniş kavisle dönmelidir.",
                     "Yalnız I", "Yalnız II", "Yalnız III", "I, II ve III", "C", ""},
 
             {"Dinlenme hâlindeki sağlıklı yetişkin bir insan, ortalama olarak dakikada kaç defa nefes alıp verir?", "5 - 10", "12 - 20", "25 - 30", "35 - 40", "B", ""},
@@ -194,7 +192,7 @@ public class Deneme1_10 {
                     "C",
                     "https://ehliyetsinavihazirlik.com/images/10sinav19/soru81.png"
             },{
-                    "Sürükleme yöntemleri; I. Çok kilolu ve iri yarı kişilerin taşınmasında, II. Kazazedelerin dar, basık ve geçiş güçlüğü olan bir yerden çıkarılmasında kullanılır. I. Çok kilolu ve iri yarı kişilerin taşınmasında, II. Kazazedelerin dar, basık ve geçiş güçlüğü olan bir yerden çıkarılmasında kullanılır. Verilenler için aşağıdakilerden hangisi söylenebilir?",
+                    "Sürükleme yöntemleri; I. Çok kilolu ve iri yarı kişilerin taşınmasında, II. Kazazedelerin dar, basık ve geçiş güçlüğü olan bir yerden çıkarılmasında kullanılır. Verilenler için aşağıdakilerden hangisi söylenebilir?",
                     "Yalnız I doğru",
                     "Yalnız II doğru",
                     "Her ikisi de doğru",
@@ -274,7 +272,7 @@ public class Deneme1_10 {
                     "A",
                     ""
             },{
-                    "Aşağıdakilerden hangisi bujilerin ayarsız oluşu veya aşınmasına bağlı olarak meydana gelir? Bujiler motordaki yakıtın yanması için ateşleme yapar. Bozulursa hem yakıt tüketimi artar hem araç düşük performansta çalışır. Belli kilometreler sonunda değiştirilmesi gerekir. 4 silindirli bir motorda 4 tane buji vardır.",
+                    "Aşağıdakilerden hangisi bujilerin ayarsız oluşu veya aşınmasına bağlı olarak meydana gelir?",
                     "Motorun çekişten düşmesi",
                     "Motorun hararet yapması",
                     "Akünün çabuk bitmesi",
@@ -402,15 +400,15 @@ public class Deneme1_10 {
                     "A",
                     "https://ehliyetsinavihazirlik.com/images/sorular/6eylul2014ehliyetsorulari/soru42.jpg"
             },{
-                    "Seyir esnasında aracın gösterge panelinde yağlama sistemi ile ilgili şekildeki gibi bir arıza bildirimi görüldüğünde öncelikle yapılması gereken nedir?  Motor devri yükseltilir.  Motor devri düşürülür.  Araç sürülmeye devam edilir.  Araç durdurulur ve motor stop edilir.",
-                    "",
-                    "",
-                    "",
-                    "",
+                    "Seyir esnasında aracın gösterge panelinde yağlama sistemi ile ilgili şekildeki gibi bir arıza bildirimi görüldüğünde öncelikle yapılması gereken nedir?",
+                    "Motor devri yükseltilir.",
+                    "Motor devri düşürülür.",
+                    "Araç sürülmeye devam edilir.",
+                    "Araç durdurulur ve motor stop edilir.",
                     "D",
                     "https://ehliyetsinavihazirlik.com/images/deneme6/MOTOR2.gif"
             },{
-                    "Ülkemizde ilk yardım gerektiren her durumda, 112 Acil Yardım Servisinin aranması ve gerekli bilgilerin doğru olarak verilmesi bir insanlık görevidir. Buna göre 112 Acil Yardım Servisinin aranması sırasında dikkat edilecek hususlarla ilgili olarak aşağıdakilerden hangisi doğrudur? 112’nin aranması sırasında nelere dikkat edilmelidir? -Sakin olunmalı ya da sakin olan bir kişinin araması sağlanmalı, -112 merkezi tarafından sorulan sorulara net bir şekilde cevap verilmeli, -Kesin yer ve adres bilgileri verilirken, olayın olduğu yere yakın bir caddenin ya da çok bilinen bir yerin adı verilmeli, -Kimin, hangi numaradan aradığı bildirilmeli, -Hasta/yaralı(lar)ın adı ve olayın tanımı yapılmalı, -Hasta/yaralı sayısı ve durumu bildirilmeli, -Eğer herhangi bir ilkyardım uygulaması yapıldıysa nasıl bir yardım verildiği belirtilmeli, -112 hattında bilgi alan kişi, gerekli olan tüm bilgileri aldığını söyleyinceye kadar telefon kapatılmamalıdır.",
+                    "Ülkemizde ilk yardım gerektiren her durumda, 112 Acil Yardım Servisinin aranması ve gerekli bilgilerin doğru olarak verilmesi bir insanlık görevidir. Buna göre 112 Acil Yardım Servisinin aranması sırasında dikkat edilecek hususlarla ilgili olarak aşağıdakilerden hangisi doğrudur?",
                     "Olayın tanımını yapmaktan kaçınmak",
                     "Kimin, hangi numaradan aradığını bildirmekten kaçınmak",
                     "Sakin olmak ya da sakin olan bir kişinin aramasını sağlamak",
@@ -450,7 +448,7 @@ public class Deneme1_10 {
                     "A",
                     ""
             },{
-                    "Araçlarda arka camın rezistanslı (ısıtıcılı) olmasının nedeni aşağıdakilerden hangisidir? Arka camda bulunan rezistans elektrikli tel şeklindedir. Belli bir sıcaklık sağlayarak buğu ve don oluşumunu engeller.",
+                    "Araçlarda arka camın rezistanslı (ısıtıcılı) olmasının nedeni aşağıdakilerden hangisidir?",
                     "Camın patlamasını önlemek",
                     "Radyo ve televizyon anteni olarak kullanmak",
                     "Camda oluşan donma ve buğulanmayı önlemek",
@@ -596,7 +594,7 @@ public class Deneme1_10 {
 
                     "https://ehliyetsinavihazirlik.com/images/14may2016/s20.gif"
             },
-            { "I. Yüksek devirde araç kullanılması II. Ani hızlanma ve yavaşlamalar yapılması II. Ani hızlanma ve yavaşlamalar yapılması III. Araca uygun ebatta lastikler kullanılması III. Araca uygun ebatta lastikler kullanılması IV. Araç bakımlarının zamanında yaptırılması Yukarıdakilerden hangileri yakıt tüketiminin artmasına neden olur?",
+            { "I. Yüksek devirde araç kullanılması II. Ani hızlanma ve yavaşlamalar yapılması III. Araca uygun ebatta lastikler kullanılması IV. Araç bakımlarının zamanında yaptırılması Yukarıdakilerden hangileri yakıt tüketiminin artmasına neden olur?",
                     "I ve II.",
                     "I, III ve IV.",
                     "II, III ve IV.",
@@ -650,7 +648,7 @@ public class Deneme1_10 {
 
                     ""
             },
-            { "Şekle göre, araç sürücüsünün aşağıdakilerden hangisini yapması yasaktır? Araç aynı yönde seyredemez ilk tabelaya göre ya sağ tarafa ya da sol tarafa dönebilir. Zaten karşı yönde de girilemez işareti bulunmaktadır.",
+            { "Şekle göre, araç sürücüsünün aşağıdakilerden hangisini yapması yasaktır?",
                     "Sola dönüş yapması",
                     "Sağa dönüş yapması",
                     "Aynı yönde seyretmesi",
@@ -659,7 +657,7 @@ public class Deneme1_10 {
 
                     "https://ehliyetsinavihazirlik.com/images/sorular/9agustos2014ehliyetsorulari/soru25.jpg"
             },
-            { "Aşağıdakilerden hangisi, yaralanmalarda uygulanan genel ilk yardım kurallarından biri değildir? Çözüm: Yarayı mikroplara karşı korumak isteyen bir ilk yardımcı, yaranın üzerini pamukla değil, sargı beziyle kapatmalıdır.",
+            { "Aşağıdakilerden hangisi, yaralanmalarda uygulanan genel ilk yardım kurallarından biri değildir?",
                     "Kanamanın durdurulması",
                     "Yara yerinin değerlendirilmesi",
                     "Yara üzerinin pamukla kapatılması",
@@ -767,7 +765,7 @@ public class Deneme1_10 {
 
                     ""
             },
-            { "Şekle göre aşağıdakilerden hangisi doğrudur? Düz giden araçların dönen araçlara göre önceliği vardır. Zaten 1 numaralı aracın yolu üzerinde yol ver tabelası bulunmaktadır. Bu yüzden 2 numaralı sürücü geçiş hakkını kullanmalıdır.",
+            { "Şekle göre aşağıdakilerden hangisi doğrudur?",
                     "2 numaralı aracın öncelikle geçmesi",
                     "1 numaralı aracın hızını artırarak kavşağa girmesi",
                     "2 numaralı aracın 3 numaralı aracın geçmesini beklemesi",
@@ -1001,7 +999,7 @@ public class Deneme1_10 {
                     {"2918 sayılı Karayolları Trafik Kanunu'nda belirtilen motorlu araçların sürülmesine yetki veren belge, aşağıdakilerden hangisidir?","Sürücü belgesi","Araç imalat belgesi","Kaza tespit tutanağı","Motorlu taşıt sürücü sertifikası","A",""},
                     {"Aşağıdakilerden hangisi ilk yardımın hedeflerinden biri değildir?","Şokun önlenmesi","Bulaşıcı hastalıkların önlenmesi","Acil yardım istenmesi","Kanamanın durdurulması","B",""},
                     {"Aşağıdakilerden hangisi yağlama sisteminin parçasıdır?","Distribütör","Karbüratör","Karter","Alternatör","C",""},
-                    {"Trafik kazası geçiren kişiler: I. Canlarına bir zarar gelmese bile psikolojik olarak zarar görürler.\u00a0 I. Canlarına bir zarar gelmese bile psikolojik olarak zarar görürler.\u00a0 II. Kişilerin bu bozuk psikolojileri ailelerin eve topluma olumsuz yansır. II. Kişilerin bu bozuk psikolojileri ailelerin eve topluma olumsuz yansır. Verilenler için aşağıdakilerden hangisi söylenebilir?","I. doğru, II. yanlış","I. yanlış, II. doğru","Her ikisi de doğru","Her ikisi de yanlış","C",""},
+                    {"Trafik kazası geçiren kişiler: I. Canlarına bir zarar gelmese bile psikolojik olarak zarar görürler.\u00a0 II. Kişilerin bu bozuk psikolojileri ailelerin eve topluma olumsuz yansır. Verilenler için aşağıdakilerden hangisi söylenebilir?","I. doğru, II. yanlış","I. yanlış, II. doğru","Her ikisi de doğru","Her ikisi de yanlış","C",""},
                     {"Kara yollarında meydana gelen trafik kazaları ile ilgili olarak, kazaya karışan veya olay yerinden geçmekte olan sürücünün yasal sorumluluğu nedir?","Sadece olaya karışan sürücülerin müdahale etme mecburiyeti vardır.","Sadece sağlık personeli olanların müdahale etme mecburiyeti vardır.","Kendi isteğine bağlı olarak müdahale etmeyebilir.","Her durumda müdahale etmekle yükümlüdür.","D",""},
                     {"Araçlar yüklenirken aşağıdakilerden hangisinin yapılması yasaktır?","Gabarinin aşılması","Araç dengesinin korunması","Trafik güvenliğinin dikkate alınması","Taşıma sınırına ve dingil ağırlığına uyulması","A",""},
                     {"Havada bulunan oksijen ile kanda bulunan karbondioksitin yer değiştirmesi işlemi, vücudumuzdaki hangi sistem sayesinde gerçekleşir?","Sinir sistemi","Sindirim sistemi","Solunum sistemi","İskelet sistemi","C",""},
@@ -1013,7 +1011,7 @@ public class Deneme1_10 {
                     {"Egzoz susturucusu, yanmış gazların gürültüsünün azaltılmasında görev yapar. Buna göre araçlardaki egzoz susturucusu çıkarılırsa ne olması beklenir?","Gürültü kirliliğinin artması","Motorun ısınarak stop etmesi","Gürültü kirliliğinin en aza inmesi","Egzozdan siyah renkte duman çıkması","A",""},
                     {"Aracın motorunda başlayan bir yangını, yangın söndürücü ile söndürmek için ilk olarak aşağıdakilerden hangisi yapılır?","Kaput açılır ve yangın söndürücü alevin üstüne püskürtülür.","Kaput açılmadan, yangın söndürücü motorun ön ve alt kısmına püskürtülür.","Motora önce su döküp, daha sonra yangın söndürücü püskürtülür.","Aracın çevresine yangın söndürücü püskürtülür.","B",""},
                     {"Aşağıdakilerden hangisi araç sahiplik belgesidir?","Sürücü belgesi","Araç imalat belgesi","Araç tescil belgesi","Servis bakım belgesi","C",""},
-                    {"• Trafik işaretiyle yasaklanmış olan yerlerde • Belirlenmiş yangın musluklarına her iki yönden 5 metre mesafe içinde • Belirlenmiş yangın musluklarına her iki yönden 5 metre mesafe içinde • Yerleşim yeri içinde kavşaklara ve bağlantı yollarına 5 metre mesafe içinde • Yerleşim yeri içinde kavşaklara ve bağlantı yollarına 5 metre mesafe içinde Belirtilen yerlerde aşağıdakilerden hangisi yasaktır?","Durmak","Duraklamak","Hızı azaltmak","Vites değiştirmek","B",""},
+                    {"• Trafik işaretiyle yasaklanmış olan yerlerde • Belirlenmiş yangın musluklarına her iki yönden 5 metre mesafe içinde • Yerleşim yeri içinde kavşaklara ve bağlantı yollarına 5 metre mesafe içinde Belirtilen yerlerde aşağıdakilerden hangisi yasaktır?","Durmak","Duraklamak","Hızı azaltmak","Vites değiştirmek","B",""},
                     {"Ağızdan ağıza suni solunumda, verilen hava miktarının yeterliliği kazazedenin hangi durumundan anlaşılır?","Yüzünün sararmasından","Nabız sayısının azalmasından","Vücut sıcaklığının azalmasından","Göğüs kafesinin yükselmesinden","D",""},
                     {"Şekildeki karşılaşmada hangi araç öncellikle geçiş hakkını kullanmalıdır?","Tarım traktörü","Otobüs","İş makinesi","At arabası","B","https://ehliyetsinavihazirlik.com/images/10sinav14/soru52.gif"},
                     {"Bir olay ya da durumda, karşımızdaki kişi hakkında herhangi bir yargıda bulunmadan önce kendimizi onun yerine koyarak olayı/ durumu onun gibi yaşamamız anlamına gelmektedir. Yukarıdaki açıklama, trafik adabı açısından da çok ciddi bir öneme sahip olan hangi davranış özelliğine aittir?","Öfke","Empati","Bastırma","Engellenme","B",""},
@@ -1027,7 +1025,7 @@ public class Deneme1_10 {
                     {"Bayılan kazazedeye aşağıdaki ilk yardım uygulamalarından hangisi yapılır?","Duyu organları uyarılır.","Vücut sıcaklığı düşürülür.","Bekerli, soğuk içecek verilir.","Hastahaneye götürülür.","A",""},
                     {"I. Araç lastiği seçimi II. Çevre ve iklim koşulları III. Fren sistemi performansı Verilenlerden hangileri sürüş güvenliğini etkileyen unsurlardandır?","Yalnız I","I ve II","II ve III","I, II ve III","D",""},
                     {"Otomobilinin muayene zamanını öğrenmek isteyen sürücü, aşağıdaki belgelerden han\u00adgisini kontrol etmelidir?","Sürücü belgesi","Araç tescil belgesi","Araç imalat belgesi","Tüvtürk muayene raporuna","D",""},
-                    {"Kaza sonucu vücudun hangi kısımlarında çıkık görülebilir? Çıkıklar hareketli eklemlerin bulunduğu yerde olur. Diğer yerlerde çatlak veya kırık oluşuyor.","Kafatası eklemlerinde","Hareketli eklem yerlerinde","Kısa kemiğin ortasında","Uzun kemiğin ortasında","B",""},
+                    {"Kaza sonucu vücudun hangi kısımlarında çıkık görülebilir?","Kafatası eklemlerinde","Hareketli eklem yerlerinde","Kısa kemiğin ortasında","Uzun kemiğin ortasında","B",""},
                     {"Karlı ve buzlu yol kesimlerinde, araçların kaymasını önlemek amacıyla öncelikle motordan güç alan tekerleklerine, aşağıdakilerden hangisi takılır?","Çekme halatı","Patinaj zinciri","Hız sınırlayıcı cihaz","Lastik basınç sensörü","B",""},
                     {"Bilinç kaybının en ileri durumu, koma hâli olarak bilinir. Buna göre, aşağıdakilerden hangisi koma hâli belirtilerindendir?","Öksürmek","Yutkunmak","İdrar kaçırmak","Sesli dürtülere tepki vermek","C",""},
                     {"Karter aşağıdakilerden hangisine depoluk eder?","Motor yağına","Araç yakıtına","Fren hidroliğine","Soğutma suyuna","A",""},
@@ -1037,19 +1035,19 @@ public class Deneme1_10 {
                     {"Aşağıdakilerden hangisi, trafik kazası sırasında sürücü ve yolcunun taşıttan dışarı fırlamasını ya da başını çarpmasını önler?","Engel işareti","Çekme halatı","Boyun korsesi","Emniyet kemeri","D",""},
                     {"“Sürücü belgesi, sürücünün işlemiş olduğu kusura göre belirli bir süreliğine trafik zabıtalarınca geri alınır.” Buna göre aşağıdakilerden hangisi, sürücü belgesinin geri alınmasını gerektiren kusurlardan biri değildir?","Ölümlü kazalarda asli kusurlu olmak","Uyuşturucu veya uyarıcı madde kullanmak","Trafik işaretiyle belirlenmiş hız sınırını %10 oranında geçmek","Kanunda belirtilen miktarın üzerinde alkollü olarak araç kullanmak","C",""},
                     {"Şekle göre aşağıdakilerden hangisi doğrudur?","1 numaralı aracın öncelikle geçmesi","1 numaralı aracın hızını artırarak kavşağa girmesi","3 numaralı aracın 2 numaralı aracı ikaz ederek durdurması","1 numaralı aracın 2 ve 3 numaralı araçların geçmesini beklemesi","D","https://ehliyetsinavihazirlik.com/images/10sinav1/Soru15.gif"},
-                    {"Aşağıdakilerden hangisi etkili bir frenleme yapılamamasına neden olur? Balataların ve fren sisteminin ıslanmış olması veya çok fren yapmaktan dolayı kampanaların ısınması sonucu fren tutma kabiliyeti azalabilir.","Hidrolik yağı seviyesinin yüksek olması","Fren pedal boşluğunun az olması","Balataların ve fren sisteminin ıslanmış olması","Balans ayarının iyi olması","C",""}};
+                    {"Aşağıdakilerden hangisi etkili bir frenleme yapılamamasına neden olur?","Hidrolik yağı seviyesinin yüksek olması","Fren pedal boşluğunun az olması","Balataların ve fren sisteminin ıslanmış olması","Balans ayarının iyi olması","C",""}};
 
     // A static table of exam questions, each row holding the question text, its answer choices, the
     // correct choice and an optional image link.
     public static String [][] Deneme_5 = {
-            {"Karayolunun sağına ve soluna koyulan trafik işaretinin anlamı nedir? Trafik işaretleri, 200 metre ilerde demir yolu hemzemin geçit olduğunu bildirir.",
+            {"Karayolunun sağına ve soluna koyulan trafik işaretinin anlamı nedir?",
             "200 metre sonra yol daralacaktır.",
             "200 metre sonra köprü var.",
             "200 metre ilerde kavşak var.",
             "200 metre ilerde demiryolu hemzemin geçit var.",
             "D", "https://ehliyetsinavihazirlik.com/images/deneme/soru%20(31).png"},
 
-            {"Aracın sürücü belgesiz kişilerce sürülmesine izin veren araç sahibine aşağıdaki cezalardan hangisi uygulanır? Sürücü belgesiz araç kullanan kişilere para cezası verilir. Eğer aracı süren aracın sahibiyse ekstra bir ceza verilmez. Ama aracı süren kişi aracın sahibi değilse plaka üzerinden araç sahibine de ceza kesilir. Aynı zamanda araç trafikten men edilir.",
+            {"Aracın sürücü belgesiz kişilerce sürülmesine izin veren araç sahibine aşağıdaki cezalardan hangisi uygulanır?",
             "Trafikten süresiz men",
             "Yeniden sürücü eğitimine tabi tutma",
             "Tescil plakası üzerinden idari para cezası",
@@ -1092,7 +1090,7 @@ public class Deneme1_10 {
             "Motor yüksek devirde çalıştırılmalı",
             "B", ""},
 
-            {"El bileği ile dirsek arasında meydana gelen büyük bir dış kanamayı durdurmak için aşağıdakilerden hangisinin uygulanması doğrudur? Kanayan yeri kalp seviyesinden aşağıda tutmak kanamayı hızlandırır. Omuz üzerine baskı uygulamak kanamayı durdurmak için yetersizdir. Büyük dış kanamalarda tentürdiyot uygulamak doğru değildir. Bu noktada doğru yaklaşım omuz-dirsek arasına turnike uygulayarak kanamayı en aza indirmektir.",
+            {"El bileği ile dirsek arasında meydana gelen büyük bir dış kanamayı durdurmak için aşağıdakilerden hangisinin uygulanması doğrudur?",
             "Kanayan yeri kalp seviyesinden aşağıda tutmak",
             "Dirsekle omuz arasına turnike uygulamak",
             "Omuz üzerine baskı uygulamak",
@@ -1323,7 +1321,7 @@ public class Deneme1_10 {
             "30 kalp masajı, 2 suni solunum uygulamasının hemen sonrası",
             "C", ""},
 
-            {"I. Motosiklet II. Elektrikli bisiklet II. Elektrikli bisiklet III. Lastik tekerlekli traktör III. Lastik tekerlekli traktör IV. Üç tekerlekli yük motosikleti Yukarıdaki taşıtlardan hangilerinin sürülmesi sırasında koruma başlığı takılması mecburidir?",
+            {"I. Motosiklet II. Elektrikli bisiklet III. Lastik tekerlekli traktör IV. Üç tekerlekli yük motosikleti Yukarıdaki taşıtlardan hangilerinin sürülmesi sırasında koruma başlığı takılması mecburidir?",
             "I ve II.",
             "I, III ve IV.",
             "II, III ve IV.",
@@ -1337,7 +1335,7 @@ public class Deneme1_10 {
             "Helezon yaylar",
             "D", ""},
 
-            {"Yerleşim birimleri dışındaki karayollarında geceleri seyrederken, yeterince aydınlatılmamış tünellere girerken, benzeri yer ve hâllerde - - - - yakılması mecburidir. Verilen ifadede boş bırakılan yere aşağıdakilerden hangisi yazılmalıdır? Uzağı gösteren ışıkların yakılması gerekir.",
+            {"Yerleşim birimleri dışındaki karayollarında geceleri seyrederken, yeterince aydınlatılmamış tünellere girerken, benzeri yer ve hâllerde - - - - yakılması mecburidir. Verilen ifadede boş bırakılan yere aşağıdakilerden hangisi yazılmalıdır?",
             "sis ışıklarının",
             "park ışıklarının",
             "yakını gösteren ışıkların",
@@ -1426,9 +1424,9 @@ public class Deneme1_10 {
             {"Belediyeler, aşağıdakilerden hangisini yapmakla görevli değildir?", "Sorumlu olduğu yollarda, yer işaretlemeleri yapmak", "Kara yollarındaki işaretleme standartlarını tespit etmek", "Çocuklar için trafik eğitim tesisleri yapmak veya yaptırmak", "Sorumlu olduğu yollarda, gerekli görülen yerlere trafik levhaları koymak", "B", ""},
             {"Aşağıdaki trafik işaretlerinden hangisi tali yolda bulunur?", "https://ehliyetsinavihazirlik.com/images/sorular/14haziran2014ehliyetsorulari/soru22cevapa.jpg", "https://ehliyetsinavihazirlik.com/images/sorular/14haziran2014ehliyetsorulari/14-haziran-22-cevap-b.png", "https://ehliyetsinavihazirlik.com/images/sorular/14haziran2014ehliyetsorulari/soru22cevapc.jpg", "https://ehliyetsinavihazirlik.com/images/sorular/14haziran2014ehliyetsorulari/soru22cevapd.jpg", "C", ""},
             {"Sola dönüş yapacak olan sürücülerin aşağıdakilerden hangisini yapması yanlıştır?", "Dar bir kavisle dönmesi", "Döneceği yönü önceden işaretle bildirmesi", "Dönüşünü tamamladıktan sonra hızına uygun şeride girmesi", "Kurallara uygun olarak karşıya geçen yayalara ilk geçiş hakkını vermesi", "A", ""},
-            {"• Güvenli, ekonomik ve sorunsuz bir sürüş • Hava kirliliğinin azaltılmasına katkı sağlama • Hava kirliliğinin azaltılmasına katkı sağlama Bir motorlu araçtan yukarıda verilen kriterleri hangi durumda gerçekleştirmesi beklenir?", "Sürekli olarak yüksek hızda kullanıldığında", "Kontrol ve bakımı doğru şekilde yapıldığında", "Çok ıslak ya da tozlu ortamda çalıştırıldığında", "Üretim amacına uygun olarak kullanılmadığında", "B", ""},
-            {"Yangın söndürme cihazı aracın neresinde bulunmalıdır? Yangın söndürme cihazı sürücünün \u00a0yanında olmalıdır doğru seçenek A şıkkıdır.", "Sürücünün hemen yanında", "Arka camın önünde", "Torpido gözünde", "Arka bagajda", "A", ""},
-            {"I. Deri bütünlüğü bozulmuştur. II. Kanama ve enfeksiyon tehlikesi yoktur. II. Kanama ve enfeksiyon tehlikesi yoktur. Açık kırık ile ilgili olarak verilenler için aşağıdakilerden hangisi söylenebilir?", "I. doğru, II. yanlış", "I. yanlış, II. doğru", "Her ikisi de doğru", "Her ikisi de yanlış", "A", ""},
+            {"• Güvenli, ekonomik ve sorunsuz bir sürüş • Hava kirliliğinin azaltılmasına katkı sağlama Bir motorlu araçtan yukarıda verilen kriterleri hangi durumda gerçekleştirmesi beklenir?", "Sürekli olarak yüksek hızda kullanıldığında", "Kontrol ve bakımı doğru şekilde yapıldığında", "Çok ıslak ya da tozlu ortamda çalıştırıldığında", "Üretim amacına uygun olarak kullanılmadığında", "B", ""},
+            {"Yangın söndürme cihazı aracın neresinde bulunmalıdır?", "Sürücünün hemen yanında", "Arka camın önünde", "Torpido gözünde", "Arka bagajda", "A", ""},
+            {"I. Deri bütünlüğü bozulmuştur. II. Kanama ve enfeksiyon tehlikesi yoktur. Açık kırık ile ilgili olarak verilenler için aşağıdakilerden hangisi söylenebilir?", "I. doğru, II. yanlış", "I. yanlış, II. doğru", "Her ikisi de doğru", "Her ikisi de yanlış", "A", ""},
             {"Şekilde görülen geçiş üstünlüğüne sahip araçların görev hâlinde karşılaşmaları durumunda ilk geçiş hakkı hangisine aittir?", "İtfaiye aracı", "Polis aracı", "İş makinesi", "Ambulans", "D", "https://ehliyetsinavihazirlik.com/images/10sinav10/soru62.gif"},
             {"Aşağıdakilerden hangisi delici karın yaralanması olan kazazedeye yapılması gereken ilk yardım uygulamalarından biri değildir?", "Bilinç kontrolünün yapılması", "Yaşam bulgularının sık sık izlenmesi", "Dışarı çıkan organlarının içeri sokulmaya çalışılması", "Bilinci yerinde ise sırtüstü pozisyonda bacakları bükülmüş olarak yatırılması", "C", ""},
             {"Aşağıdakilerden hangisi trafik kazalarının topluma verdiği zararlardan biri değildir?", "Üretim ve refah kayıplarının yaşanması", "Kara yollarının zamanından önce yıpranması", "Uzun vadede kalkınmaya olumlu etki yapması", "Açılan çok sayıda dava ile yargı sisteminde iş yükünün artması", "C", ""},
@@ -1437,7 +1435,7 @@ public class Deneme1_10 {
             {"Kaza anında araç dışına fırlama riskini azaltmak için araçlarda bulunan güvenlik sistemi aşağıdakilerden hangisidir?", "ASR", "ABS", "Emniyet kemeri", "Hava yastığı", "C", ""},
             {"Aşağıdakilerden hangisi motor yağının eksilmesine neden olur?", "Fren balatalarının aşınması", "Karter contasının yırtılması", "Hava filtresinin kirlenmesi", "Rot ayarının bozulması", "B", ""},
             {"Holger-Nielsen (sırttan bastırma, dirsekten kaldırma) metodu ile suni solunum uygulamasında sırttan basınç yapılması kazazedede aşağıdakilerden hangisini sağlar?", "Bilinç kaybının düzelmesini", "Kalbin çalışmasını", "Nefes vermesini", "Nefes almasını", "C", "https://ehliyetsinavihazirlik.com/images/cevapanahtari/Holger-Nielsen-metodu.jpg"},
-            {"Şekildeki gibi daralan bir yola gelen iki araç için aşağıdakilerden hangisi doğrudur? 1 Numaralı aracın gidişi yönünde karşıdan gelene yol ver işareti bulunmaktadır. O yüzden 2 numaralı araç öncelikle geçmelidir.", "Dar yoldan önce 1 numaralı araç geçmelidir.", "1 numaralı araç 2 numaralı araca yol vermelidir.", "1 numaralı araç sürücüsü 2 numaralı araç sürücüsünü ikaz edip durdurmalıdır.", "2 numaralı araç geri gitmelidir.", "B", "https://ehliyetsinavihazirlik.com/images/deneme/soru%20(1).png"},
+            {"Şekildeki gibi daralan bir yola gelen iki araç için aşağıdakilerden hangisi doğrudur?", "Dar yoldan önce 1 numaralı araç geçmelidir.", "1 numaralı araç 2 numaralı araca yol vermelidir.", "1 numaralı araç sürücüsü 2 numaralı araç sürücüsünü ikaz edip durdurmalıdır.", "2 numaralı araç geri gitmelidir.", "B", "https://ehliyetsinavihazirlik.com/images/deneme/soru%20(1).png"},
             {"Radyatörde suyun azalmasının sebebi aşağıdakilerden hangisidir?", "Termostat arızalıdır.", "Vantilatör kayışı sıkıdır.", "Hararet (ısı) göstergesi arızalıdır.", "Silindir kapak contasında kaçak vardır.", "D", ""},
             {"Aşağıdakilerin hangisindeki araçlar park yerine uygun şekilde park edilmiştir?", "https://ehliyetsinavihazirlik.com/images/sorular/29haziran2013ehliyetsorulari/soru41cevapa.jpg", "https://ehliyetsinavihazirlik.com/images/sorular/29haziran2013ehliyetsorulari/soru41cevapb.jpg", "https://ehliyetsinavihazirlik.com/images/sorular/29haziran2013ehliyetsorulari/soru41cevapc.jpg", "https://ehliyetsinavihazirlik.com/images/sorular/29haziran2013ehliyetsorulari/soru41cevapd.jpg", "B", ""},
             {"Aşağıdakilerden hangisi sağa tehlikeli devamlı viraj işaretidir?", "https://ehliyetsinavihazirlik.com/images/10sinav13/soru69a.gif", "https://ehliyetsinavihazirlik.com/images/10sinav13/soru69b.gif", "https://ehliyetsinavihazirlik.com/images/10sinav13/soru69c.gif", "https://ehliyetsinavihazirlik.com/images/10sinav13/soru69d.gif", "A", ""},
@@ -1488,7 +1486,7 @@ public class Deneme1_10 {
             {"Kazazedeyi araçtan çıkarırken aşağıdakilerden hangisine dikkat edilmelidir?","Kollarının baş hizasında durmasına","Baş tarafından çekilerek çıkarılmasına","Ayak tarafından çekilerek çıkarılmasına","Baş-boyun-gövde hizasının bozulmamasına","D",""},
             {"Şekle göre aşağıdakilerden hangisinin yapılması doğrudur?","3 numaralı aracın takip mesafesini azaltması","2 numaralı aracın 3 numaralı aracın geçişine yardımcı olması","2 numaralı aracın 1 numaralı aracı geçmesi","2 numaralı aracın hızını artırması","B","https://ehliyetsinavihazirlik.com/images/sorular/6eylul2014ehliyetsorulari/soru29.jpg"},
             {"Şekilde soru işareti (?) ile gösterilen ve yolun yapısından kaynaklanan titreşimleri en aza indirmek üzere tasarlanmış olan sistem aşağıdakilerden hangisidir?","Şarj","Soğutma","Direksiyon","Süspansiyon","D","https://ehliyetsinavihazirlik.com/images/10sinav11/119.gif"},
-            {"Şekildeki gibi sola dönüş yapacak olan 2 numaralı araç sürücüsü aşağıdakilerden hangilerini yapmalıdır? I. Dar bir kavisle dönmeli  II. Yayanın geçmesini beklemeli III. Sola dönüş lambasını yakmalı IV. İlk geçiş hakkını 1 numaralı araca vermeli I. Dar bir kavisle dönmeli  II. Yayanın geçmesini beklemeli III. Sola dönüş lambasını yakmalı IV. İlk geçiş hakkını 1 numaralı araca vermeli","I ve IV.","II ve III.","I, II ve III.","II, III ve IV.","D","https://ehliyetsinavihazirlik.com/images/20-mayis-2017/25.gif"},
+            {"Şekildeki gibi sola dönüş yapacak olan 2 numaralı araç sürücüsü aşağıdakilerden hangilerini yapmalıdır? I. Dar bir kavisle dönmeli  II. Yayanın geçmesini beklemeli III. Sola dönüş lambasını yakmalı IV. İlk geçiş hakkını 1 numaralı araca vermeli","I ve IV.","II ve III.","I, II ve III.","II, III ve IV.","D","https://ehliyetsinavihazirlik.com/images/20-mayis-2017/25.gif"},
             {"Dönel kavşaklardaki geriye dönüşlerde aşağıdakilerden hangisinin yapılması yasaktır?","Ada etrafında dönerken gereksiz yere şerit değiştirilmesi","Dönüş sonrası hızının gerektirdiği şeride girilmesi","Orta adaya bitişik şeritten dönüşe geçilmesi","Sağa ve sola dönüş kurallarına uyulması","A",""},
             {"Aşağıdakilerden hangisi kasisli yol işaretidir?","https://ehliyetsinavihazirlik.com/images/17aralik2016/17a.gif","https://ehliyetsinavihazirlik.com/images/17aralik2016/17b.gif","https://ehliyetsinavihazirlik.com/images/17aralik2016/17c.gif","https://ehliyetsinavihazirlik.com/images/17aralik2016/17d.gif","A",""},
             {"Sürücünün aşağıda verilen hangi davranışı çevreyi olumlu etkiler?","Aracının eski parçalarını çevreye atması","Aracının bakımını zamanında yaptırması","Aracını gereksiz yere çalışır hâlde tutması","Aracında ucuz ve kalitesiz yakıt kullanması","B",""},
@@ -1509,7 +1507,7 @@ public class Deneme1_10 {
             {"Araç itilerek çalıştırılacak olursa, aşağıdakilerden hangisinin olması beklenir?","Rölanti ayarının bozulması","Vantilatör kayışının kopması","Triger kayışının kopması veya sıyırması","Marş motorunun arızalanması","C",""},
             {"Şekildeki aracın sürücüsü aşağıdakilerden hangilerini yapabilir? I- Sağa dönüş II- Sola dönüş III- Aynı yönde ilerleme","Yalnız I","I ve II","II ve III","I, II ve III","D","https://ehliyetsinavihazirlik.com/images/sorular/8mart2014ehliyetsorulari/soru25.jpg"},
             {"I- Arkadan çarpma II- Kırmızı ışıkta geçme III- Kavşaklarda geçiş önceliğine uymama Yukarıdakilerden hangileri trafik kazalarında asli kusur sayılır?","I - II","I - III","II - III","I - II - III","D",""},
-            {"• İlk yardımcı sol kolu ile omzundan tutarak kazazedeyi oturur duruma getirir. • Çömelerek sağ kolunu kazazedenin bacaklarının arasından geçirir. • Çömelerek sağ kolunu kazazedenin bacaklarının arasından geçirir. • Kazazedenin vücudunu sağ omzuna alır. • Kazazedenin vücudunu sağ omzuna alır. • Sol el ile kazazedenin sağ elini tutar, ağırlığı dizlerine vererek kalkar. • Sol el ile kazazedenin sağ elini tutar, ağırlığı dizlerine vererek kalkar. • Kazazedenin önde boşta kalan bileğini kavrayarak kazazedeyi hızla olay yerinden uzaklaştırır. • Kazazedenin önde boşta kalan bileğini kavrayarak kazazedeyi hızla olay yerinden uzaklaştırır. Yukarıda uygulama basamakları verilen acil taşıma tekniği hangisidir?","Rentek manevrası","Ayak bileklerinden sürükleme","Koltuk altından tutarak sürükleme","İtfaiyeci yöntemi ile omuzda taşıma","D",""},
+            {"• İlk yardımcı sol kolu ile omzundan tutarak kazazedeyi oturur duruma getirir. • Çömelerek sağ kolunu kazazedenin bacaklarının arasından geçirir. • Kazazedenin vücudunu sağ omzuna alır. • Sol el ile kazazedenin sağ elini tutar, ağırlığı dizlerine vererek kalkar. • Kazazedenin önde boşta kalan bileğini kavrayarak kazazedeyi hızla olay yerinden uzaklaştırır. Yukarıda uygulama basamakları verilen acil taşıma tekniği hangisidir?","Rentek manevrası","Ayak bileklerinden sürükleme","Koltuk altından tutarak sürükleme","İtfaiyeci yöntemi ile omuzda taşıma","D",""},
 
     };
 
@@ -1531,7 +1529,7 @@ public class Deneme1_10 {
             {"Aşağıdakilerden hangisi taşıt trafiğine kapalı yol işaretidir?","https://ehliyetsinavihazirlik.com/images/10sinav19/soru45a.png","https://ehliyetsinavihazirlik.com/images/10sinav19/soru45b.png","https://ehliyetsinavihazirlik.com/images/10sinav19/soru45c.png","https://ehliyetsinavihazirlik.com/images/10sinav19/soru45d.png","C",""},
             {"Kazazedenin durumu değerlendirilirken yaşam bulgularının var veya yok olması yapılacak müdahaleler için önem taşımaktadır. Buna göre, kazazedenin hangi durumu yaşam bulguları içinde yer almaz?","Bilinci","Dolaşımı","Solunumu","Diş eti kanaması","D",""},
             {"Aşağıdakilerden hangisi sürüş yeteneğini etkileyen zihinsel süreçlerden biridir?","Öfke","İşitme","Yaş","Bedensel Sakatlık","A",""},
-            {"Hangisi, benzinli motorlarda silindire alınmış olan karışımın sıkıştırma zamanı sonunda tutuşturulabilmesi için gerekli olan elektrik kıvılcımını çıkarır?  Buji  Flaşör  Enjektör  Regülatör","","","","","A",""},
+            {"Hangisi, benzinli motorlarda silindire alınmış olan karışımın sıkıştırma zamanı sonunda tutuşturulabilmesi için gerekli olan elektrik kıvılcımını çıkarır?","Buji","Flaşör","Enjektör","Regülatör","A",""},
             {"Şekildeki araçlardan hangileri beklemelidir?","Yalnız 1","Yalnız 2","1 ve 3","2 ve 4","D","https://ehliyetsinavihazirlik.com/images/sorular/2kasim2013ehliyetsorulari/soru21.jpg"},
             {"Haritaların sağ kenar çizgisi hangi ana yönü gösterir?","Batı","Doğu","Kuzey","Güney","B",""},
             {"Aşağıdakilerden hangisi, delici karın yaralanmalarında yapılan doğru bir ilk yardım uygulamasıdır?","Enfeksiyonu engellemek için yara bölgesinin sıcak sabunlu su ile yıkanması","Organlar dışarı çıkmış ise içeri sokulmayıp, üzerinin temiz ve nemli bir bez ile örtülmesi","Kazazedenin bilinci yerinde ise yüz üstü pozisyonda yatırılması","Sıvı kaybını önlemek için ağızdan ılık içecekler verilmesi","B",""},
@@ -1540,7 +1538,7 @@ public class Deneme1_10 {
             {"Aşağıdakilerden hangisi tehlikeli viraj yön levhasıdır?","https://ehliyetsinavihazirlik.com/images/10sinav17/soru46a.png","https://ehliyetsinavihazirlik.com/images/10sinav17/soru46b.png","https://ehliyetsinavihazirlik.com/images/10sinav17/soru46c.png","https://ehliyetsinavihazirlik.com/images/10sinav17/soru46d.png","D",""},
             {"Kazazedelerde görülen kırık ve ezilmeler hangi sistemi ilgilendiren bir konudur?","Boşaltım sistemini","Dolaşım sistemini","Hareket sistemini","Sindirim sistemini","C",""},
             {"Marşa basıldığında marş motoru çalışmıyor ancak korna çalışıyorsa muhtemel arıza aşağıdakilerin hangisinde olabilir?","Marş motorunun kablo bağlantılarında","Akünün kutup başlarında","Rölanti devresinde","Jikle devresinde","A",""},
-            {"I. Hoşgörülü olunması II. Bencillikten uzak durulması II. Bencillikten uzak durulması III. Olaylara aşırı tepki gösterilmesi III. Olaylara aşırı tepki gösterilmesi Trafik ortamını paylaşanlarda, yukarıda verilen tutum ve davranışlardan hangilerinin bulunması hâlinde trafik düzeni ve güvenliği olumlu yönde etkilenir?","Yalnız I.","I ve II.","II ve III.","I, II ve III.","B",""},
+            {"I. Hoşgörülü olunması II. Bencillikten uzak durulması III. Olaylara aşırı tepki gösterilmesi Trafik ortamını paylaşanlarda, yukarıda verilen tutum ve davranışlardan hangilerinin bulunması hâlinde trafik düzeni ve güvenliği olumlu yönde etkilenir?","Yalnız I.","I ve II.","II ve III.","I, II ve III.","B",""},
             {"Taşıtlardaki süspansiyon sisteminin görevi aşağıdakilerden hangisidir?","Yakıt tüketimini azaltmak","Aracın dönüşlerini sağlamak","Akünün şarj olmasını sağlamak","Titreşimleri, salınımları ve ani şokları sönümlemek","D",""},
             {"Motor çok sıcak iken radyatöre soğuk su konulması aşağıdakilerden hangisine sebep olur?","Motorun stop etmesine","Motor gücünün artmasına","Motor bloğunun çatlamasına","Motor sıcaklığının artmasına","C",""},
             {"Aşağıdakilerden hangisi koma halinin nedenlerinden değildir?","Kafa yaralanmaları","Beyin zarı iltihabı (Menenjit)","Kaburga çatlakları","Zehirlenmeler","C",""},
@@ -1549,7 +1547,7 @@ public class Deneme1_10 {
             {"Motorlu bisiklet, motosiklet ve sürücüleri ile ilgili olarak aşağıdakilerden hangisinin yapılması yasaktır?","Geçme yaparken sinyal verilmesi","Tehlikeli madde taşıyan araçların geçilmesi","Sürülmeleri sırasında elde bagaj, paket ve benzerlerinin taşınması","Gidiş yönüne göre yolun en sağından seyredilmesi","C",""},
             {"Aşağıdakilerden hangisinin otoyolda sürülmesi yasaktır?","https://ehliyetsinavihazirlik.com/images/sorular/6eylul2014ehliyetsorulari/soru33cevapa.jpg","https://ehliyetsinavihazirlik.com/images/sorular/6eylul2014ehliyetsorulari/soru33cevapb.jpg","https://ehliyetsinavihazirlik.com/images/sorular/6eylul2014ehliyetsorulari/soru33cevapc.jpg","https://ehliyetsinavihazirlik.com/images/sorular/6eylul2014ehliyetsorulari/soru33cevapd.jpg","B",""},
             {"Sürücü belgesinin geri alınma süresi içinde araç kullandığı tespit edilenler hakkında aşağıdaki işlemlerden hangisi uygulanır?","İdari para cezası verilir.","6 ay hapis cezası verilir.","Süresiz araç kullanmaktan men edilir.","Sürücü belgesi daha önce geri alındığından hiçbir işlem yapılmaz.","A",""},
-            {"Tam tıkanıklık durumlarında uygulanacak temel yaşam destek yöntemi aşağıdakilerden hangisidir? Heimlich manevrası : Hasta yaralanın soluk borusuna cisim kaçtığında, cismin  tam tıkanmaya  sebebiyet vermesiyle meydana gelen nefes alamama, morarma, konuşamama, göz bebekleri irileşerek gözlerden yaş gelmesi ve iki elini de boğazına götürerek boğuluyor görüntüsü vermesi belirtileri ile seyreden durumda, bilinci açıkken cismin soluk borusundan çıkması için yapılan manevranın adıdır.","Rentek manevrası","İtfaiyeci yöntemi","Heimlich manevrası","Ayak bileklerinden sürükleme yöntemi","C",""},
+            {"Tam tıkanıklık durumlarında uygulanacak temel yaşam destek yöntemi aşağıdakilerden hangisidir?","Rentek manevrası","İtfaiyeci yöntemi","Heimlich manevrası","Ayak bileklerinden sürükleme yöntemi","C",""},
             {"Şekildeki trafik görevlisinin yapmış olduğu işaretin sürücüler için anlamı nedir?","Sağa yanaş","Yavaşla","Hızlan","Dur","C","https://ehliyetsinavihazirlik.com/images/sorular/8subat2014ehliyetsorulari/soru19.jpg"},
             {"Suni solunum işlemleri öncesinde ilk olarak yapılması gereken aşağıdakilerden hangisidir?","Ağız içinin temizlenerek hava yolu açıklığının sağlanması","Solunumu uyarmak için göğüs bölgesine yumruk atılması","Suni solunuma başlamadan 5 dakika beklenilmesi","Hastanın ayaklarının yükseltilmesi","A",""},
             {"Geri vites lambalarından biri parlak diğeri sönük yanıyorsa sebebi aşağıdakilerden hangisidir?","Flaşör arızalıdır.","Akü gerilimi düşüktür.","Geri vites müşiri arızalıdır.","Lamba bağlantısında oksitlenme vardır.","D",""},
@@ -1594,7 +1592,7 @@ public class Deneme1_10 {
             {"Aşağıdaki davranışlardan hangisi trafikte bireye yapılan hak ihlallerinden biri değildir?", "Trafik kurallarına riayet edilmesi", "En soldaki şeridin sürekli işgal edilmesi", "Hız sınırlamalarının üstünde araç kullanılması", "Engelli kişiler için ayrılmış yerlere park edilmesi", "A", ""},
             {"I- Kanın oksijen taşımasının engellenmesi II- Fiziksel aktivitenin artması III- Boğucu etki yapması Karbonmonoksit\u00a0 zehirlenmelerinde yukarıdakilerden hangilerinin olması beklenir?", "I ve II", "I ve III", "II ve III", "I, II ve III", "B", ""},
             {"Taşıt yolu üzerine çizilen şekildeki çizgilerin anlamı nedir?", "Yaya geçidi", "Sağa tehlikeli viraj", "Taralı alana girilmez.", "Taralı alan içine park edilebilir.", "C", "https://ehliyetsinavihazirlik.com/images/sorular/8subat2014ehliyetsorulari/soru25.jpg"},
-            {"Aracın gösterge panelinde bulunan şekildeki gösterge sürücüye neyi bildirir? Şekildeki gösterge motorun 1 dakikadaki dönüş sayısını gösterir. Araçlar devrini aldıktan sonra vites yükseltilir. Aracı sürerken bu kısımdan devrine bakılabilir.", "Aracın hızını", "Yakıt miktarını", "Motor sıcaklığını", "Motor devir sayısını", "D", "https://ehliyetsinavihazirlik.com/images/deneme/soru%20(24).png"},
+            {"Aracın gösterge panelinde bulunan şekildeki gösterge sürücüye neyi bildirir?", "Aracın hızını", "Yakıt miktarını", "Motor sıcaklığını", "Motor devir sayısını", "D", "https://ehliyetsinavihazirlik.com/images/deneme/soru%20(24).png"},
             {"Şekildeki trafik işaretlerine göre 1 numaralı araç sürücü nasıl davranmalıdır?", "Hızını artırmalı", "Önündeki aracı geçmeli", "Öndeki araçla arasındaki takip mesafesini azaltmalı", "Daralan yol kesiminde karşıdan gelen araca yol vermeli", "D", "https://ehliyetsinavihazirlik.com/images/7-ekim-2017/16.gif"},
             {"Aracın, kısa farları kaç metrelik mesafeyi aydınlatmalıdır?", "25", "35", "45", "50", "A", ""},
             {"Suni solunum uygulamaları öncesinde yapılması gereken işlem aşağıdakilerden hangisidir?", "Solunumu uyarmak için göğüs bölgesine yumruk atmak", "Başı geriye alıp, ağız içini temizleyip, hava yolunu açmak", "Suni solunuma başlamadan 5 dakika beklemek", "Hastanın ayaklarını yükseltmek", "B", ""},
@@ -1607,7 +1605,7 @@ public class Deneme1_10 {
             {"Aşağıdakilerden hangisi, yolcu taşımacılığında kullanılan ve sürücüsü dahil dokuzdan fazla oturma yeri olan motorlu taşıttır?", "Çekici", "Otobüs", "Otomobil", "Kamyonet", "B", ""},
             {"Aşağıdakilerden hangisi klimanın kullanım amaçlarından değildir?", "Yakıt tüketiminin azaltılması", "Araç içi nem oranının ayarlanması", "Hava sirkülasyonunun sağlanması", "Sıcaklığın istenilen değere ayarlanması", "A", ""},
             {"Aşağıda verilen taşıtların hangisinde, sürücülerin koruma başlığı ve koruma gözlüğü, yolcuların ise koruma başlığı takması zorunludur?", "Otobüslerde", "Minibüslerde", "Otomobillerde", "Motosikletlerde", "D", ""},
-            {"Aşağıdakilerin ışıksız bir kavşakta karşılaşmaları hâlinde ilk geçiş hakkını hangisi kullanmalıdır? I. İtfaiye II. Sivil Savunma aracı III.Özel izinle karayoluna çıkmış araç IV. Doğru geçecek araç I. İtfaiye II. Sivil Savunma aracı III.Özel izinle karayoluna çıkmış araç IV. Doğru geçecek araç", "I", "II", "III", "IV", "A", ""},
+            {"Aşağıdakilerin ışıksız bir kavşakta karşılaşmaları hâlinde ilk geçiş hakkını hangisi kullanmalıdır? I. İtfaiye II. Sivil Savunma aracı III.Özel izinle karayoluna çıkmış araç IV. Doğru geçecek araç", "I", "II", "III", "IV", "A", ""},
             {"Buzlanmanın olduğu yolda sürücünün aşağıdakilerden hangisini yapması doğrudur?", "Ani fren yaparak durmaya çalışması", "Takip mesafesini azaltması", "Takip mesafesine uyması", "Takip mesafesini artırması", "D", ""},
             {"Bir kaza anında, yapılan ilk yardım uygulamaları ile ilgili olarak aşağıdakilerden hangisi doğru değildir?", "Mevcut araç-gereçlerle yapılması", "Hayat kurtarıcı uygulamalar olması", "Olay yerinde bulunan kişiler tarafından yapılması", "Müdahale için doktor ya da sağlık personelinin beklenmesi", "D", ""},
             {"Kara yolunun genel olarak taşıt trafiğince kullanılan kısmına ne ad verilir?", "Banket", "Terminal", "Hemzemin geçit", "Taşıt yolu (Kaplama)", "D", ""},

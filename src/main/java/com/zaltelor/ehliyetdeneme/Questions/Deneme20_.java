@@ -5,7 +5,7 @@ public class Deneme20_ {
     public static String[][] Deneme_21 = {
 
             {"Aşağıdakilerden hangisi yol ver işaretidir?", "https://ehliyetsinavihazirlik.com/images/10sinav10/soru46a.gif", "https://ehliyetsinavihazirlik.com/images/10sinav10/soru46b.gif", "https://ehliyetsinavihazirlik.com/images/10sinav10/soru46c.gif", "https://ehliyetsinavihazirlik.com/images/10sinav10/soru46d.gif" , "A", ""},
-            {"Hangi durumdaki yaralı kesinlikle sedye ile taşınmalıdır? Omurgada oluşan kırıklar gerek içinden geçen sinir yapılarının etkilenmesi gerekse etraftaki hayati damar ve organların hasarlanma riski bulunması nedeniyle kazazedenin öncelikle taşınması gerekir.", "Omurga kırığı olan", "Kaburga kırığı olan", "1. derece yanığı olan", "Kolunda yara ve kırık olan" , "A", ""},
+            {"Hangi durumdaki yaralı kesinlikle sedye ile taşınmalıdır?", "Omurga kırığı olan", "Kaburga kırığı olan", "1. derece yanığı olan", "Kolunda yara ve kırık olan" , "A", ""},
             {"Şekle göre aşağıdakilerden hangisinin yapılması yasaktır?", "1 numaralı aracın bulunduğu şeritte seyretmesi", "2 numaralı aracın 3 numaralı aracın bulunduğu şeride geçmesi", "3 numaralı aracın en sağdaki şeritte seyretmesi", "4 numaralı aracın 3 numaralı aracın bulunduğu şeride geçmesi" , "B","https://ehliyetsinavihazirlik.com/images/sorular/18ekim2014ehliyetsorulari/soru28.jpg"},
             {"İnsan faktörünün kazalarda oynadığı rolü belirlemek ve araştırma bulgularından yola çıkarak, kazaları engelleyebilecek önlemler üretmek aşağıdakilerden hangisinin alanına girer?", "Adli tıp", "Kazazede", "İlk yardımcı", "Trafik psikolojisi" , "D", ""},
             {"Aksine bir durum yoksa yerleşim yeri dışındaki kara yollarında, geceleri hangi ışıkların yakılması zorunludur?", "Uzağı gösteren ışıkların", "Acil uyarı ışıklarının", "Park ışıklarının", "Sis ışıklarının" , "A", ""},
@@ -71,11 +71,11 @@ public class Deneme20_ {
             {"Frenleme esnasında aracın bir tarafa savrulması, aşağıdakilerden hangisinin bozulmasından kaynaklanır?", "Fren ayarının", "Supap ayarının", "Diferansiyel ayarının", "Vites kutusu ayarının", "A", ""},
             {"Benzinli motorlarda normal yanma olmamasının sebeplerinden biri aşağıdakilerden hangisidir?", "Frenlerin ayarsız olması", "Bujilerin kurum bağlaması", "Depodaki yakıt seviyesinin azalması", "Lastiklerin hava basıncının fazla olması", "B", ""},
             {"I- Tam gazdan kaçınmak II- Ani hızlanmalardan kaçınmak III- Aynı vitesle uzun zaman gitmekten kaçınmak  " +
-                    "\"Motor Alıştırma Periyodu\" olarak adlandırılan rodaj döneminde, yukarıdakilerden hangilerine dikkat edilmelidir?  " +
-                    "Yalnız I  " +
-                    "I ve II  " +
-                    "II ve III  " +
-                    "I, II ve III", "", "", "", "", "D",""},
+                    "\"Motor Alıştırma Periyodu\" olarak adlandırılan rodaj döneminde, yukarıdakilerden hangilerine dikkat edilmelidir?",
+                    "Yalnız I",
+                    "I ve II",
+                    "II ve III",
+                    "I, II ve III", "D",""},
             {"Aşağıdakilerden hangisi olası bir trafik kazasında araç içindeki ölüm ve yaralanmaların en aza indirilmesi amacıyla alınan önlemlerdendir?", "Seyir hâlindeyken emniyet kemerinin kullanılması", "Araca daha geniş ebatta lastikler taktırılması", "Motor gücü yüksek araç kullanılması", "Trafik cezalarının fazlalaştırılması", "A", ""},
             {"Ticari araç şoförünün aşağıdakilerden hangisini bilmesi çevreye olumlu katkı sağlar?", "Araç modellerini ve fiyatlarını", "Şehirdeki yolları ve önemli yerleri", "Ucuz ve kalitesiz yakıtın satış yerini", "Trafik suçuna verilen para cezalarını", "B", ""},
             {"Şekildeki trafik kazası, aşağıdakilerden hangisine uyulmaması sonucu meydana gelmiş olabilir?", "Takip mesafesine", "Kavşaklarda geçiş hakkına", "Öndeki aracı geçme kuralına", "Farların kullanılacağı yer ve hâllere", "B","https://ehliyetsinavihazirlik.com/images/sorular/27-agustos-2016/35en.gif"},
@@ -116,8 +116,7 @@ public class Deneme20_ {
             {"Arkasından siren çalarak gelen bir ambulansa yol vermeyen sürücü, o ambulansın içindeki kişinin hayatını kaybetmesine sebep olabilir. Yukarıdaki ifade Trafik adabı dersinin hangi temel ögesinin karşılığıdır?", "Birey hakkı", "Toplum hakkı", "Kamu hakkı", "Çevre hakkı", "A",""},
             {"Şekilde iki yönlü ve üç şeritli kara yolu\u00a0bölümünde seyreden araçlar görülmektedir.Yol çizgilerine göre hangi numaralı araç sürücüleri hatalı sollama yapmaktadır?", "Yalnız 3", "1 ve 2", "2 ve 3", "1, 2 ve 3", "C","https://ehliyetsinavihazirlik.com/images/23araliksorulari/25.png"},
             {"Manevra yapacak sürücü aşağıdakilerden hangisini yapmalıdır?", "Ön, arka ve yanlardaki trafiği kontrol etmeli", "İşaret verdiği anda manevraya başlamalı", "Manevraya başladıktan sonra işaret vermeli", "Manevra bitmeden önce işaret vermeyi sona erdirmeli", "A",""},
-            {"Kamyon, kamyonet ve römorklarda yükle birlikte yolcu taşınırken aşağıdakilerden hangisinin yapılması yasaktır? " +
-                    "Yolcular, yüklerin üzerine hiç bir zaman oturtulamaz.", "Yolcuların kasa içinde ayrılmış bir yerde oturtulması", "Kasanın yan ve arka kapaklarının kapatılması", "Yolcuların, yüklerin üzerine oturtulması", "Yüklerin bağlanması", "C",""},
+            {"Kamyon, kamyonet ve römorklarda yükle birlikte yolcu taşınırken aşağıdakilerden hangisinin yapılması yasaktır?", "Yolcuların kasa içinde ayrılmış bir yerde oturtulması", "Kasanın yan ve arka kapaklarının kapatılması", "Yolcuların, yüklerin üzerine oturtulması", "Yüklerin bağlanması", "C",""},
             {"Yağ eksilten bir araçta periyodik yağ değişimi yapmak yerine sürekli eksik yağı tamamlayarak aracı kullanmaya devam etmek, aşağıdakilerden hangisine neden olur?", "Yağ ömrünün artmasına", "Yakıt tüketiminin azalmasına", "Bakım masrafının azalmasına", "Yağın çamurlaşarak motora zarar vermesine", "D", ""},
             {"Aşağıdakilerden hangisi göğüs yaralanması olan kazazedeye uygulanmaz?", "Açık olan yarayı temiz bir bezle kapatıp basınç yapmadan sarmak", "Ayakları yüksekte tutup sırtüstü yatırmak", "Batan cisim varsa çıkarmamak", "Yarı oturur duruma getirmek", "B",""},
             {"İç kanaması olduğu düşünülen bir kazazedeye, ilk yardım olarak aşağıdakilerden hangisinin yapılması yanlıştır?", "Şoka karşı önlem alınması", "Ağzından bol sıvı verilmesi", "Üzerinin örtülerek sıcak tutulması", "Yaşamsal bulgularının incelenmesi", "B",""},
@@ -142,7 +141,7 @@ public class Deneme20_ {
                     "Vücudu ıslak havlu ya da çarşafla sarılmalıdır.",
                     "Bir elin topuğu ile sırtına 5 kez süpürür tarzda vurulmalıdır.","A",""
             },
-            {"I. Geçiş üstünlüğüne sahip araçlara yol vermek II. Aşırı hız yaparak diğer sürücülerin dikkatlerini dağıtmak II. Aşırı hız yaparak diğer sürücülerin dikkatlerini dağıtmak III. Engeli olmadığı hâlde engelli kişiler için ayrılmış yerlere park etmek III. Engeli olmadığı hâlde engelli kişiler için ayrılmış yerlere park etmek Yukarıdakilerden hangileri trafikte bireye yapılan hak ihlallerindendir?", "Yalnız I",
+            {"I. Geçiş üstünlüğüne sahip araçlara yol vermek II. Aşırı hız yaparak diğer sürücülerin dikkatlerini dağıtmak III. Engeli olmadığı hâlde engelli kişiler için ayrılmış yerlere park etmek Yukarıdakilerden hangileri trafikte bireye yapılan hak ihlallerindendir?", "Yalnız I",
                     "I ve II.", "II ve III.", "I, II ve III.","C","",},
             {"•\u00a0 Bulantı ve kusma olması\u00a0\u00a0\u00a0\u00a0 •\u00a0 Burun ve kulaktan kan gelmesi\u00a0\u00a0\u00a0\u00a0 •\u00a0 Göz bebeklerinin farklı büyüklükte olması Yukarıda verilen belirtilerin bir kazazedede görülmesi hangi durumda olur?","Baş yaralanması", "Akciğer delinmesi", "Dalak yırtılması", "Kalp spazmı","A",""},
             {"Resimde görülen uygulama hangi pozisyonun veriliş aşamalarını göstermektedir?",
@@ -220,7 +219,7 @@ public class Deneme20_ {
                     "Motor yağı eksiktir.",
                     "Lastik havası fazladır.","B",""},
             {"Aşağıdaki tabloya göre hangi seçenek kesinlikle söylenir?", "Az miktarda alınan alkolün sürücünün refleksini güçlendirdiği","Kaza riskinin kandaki alkol miktarına bağlı olarak arttığı","Alkolün her sürücüde aynı etkiyi göstermediği","Alkol tüketiminin ülkemizde çok yoğun olduğu","B","https://ehliyetsinavihazirlik.com/images/10sinav16/soru47.gif",},
-            {"Omurga kırığı olan yaralılara aşağıdaki uygulamalardan hangisi kesinlikle yapılmaz? Omurga kırıklarında kazazedenin hareketsiz kalması temel şarttır. B,C ve D şıklarında kazazedenin hareketsizliği amaçlanmıştır. Oysa A şıkkında kazazede dik oturur pozisyonda durması durumunda sinirler zarar görebilir.",
+            {"Omurga kırığı olan yaralılara aşağıdaki uygulamalardan hangisi kesinlikle yapılmaz?",
                     "Yaralıya dik oturur pozisyon verilir.",
                     "Uzun tahta atellerle vücut tespit edilir.",
                     "Yaralı sert bir zemine sırt üstü yatırılır.",
@@ -340,13 +339,13 @@ public class Deneme20_ {
             {"Aracın gösterge panelinde, aşağıdaki ikaz ışıklarından hangisinin yanıyor olması kısa hüzmeli farların açık olduğunu bildirir?","https://ehliyetsinavihazirlik.com/images/10sinav11/soru105a.gif","https://ehliyetsinavihazirlik.com/images/10sinav11/soru105b.gif","https://ehliyetsinavihazirlik.com/images/10sinav11/soru105c.gif","https://ehliyetsinavihazirlik.com/images/10sinav11/soru105d.gif","C",""},
             {"Belgelerinde aksine bir hüküm yoksa şehirler arası bölünmüş kara yolunda tehlikeli madde taşıyan araçların azami hızı saatte kaç kilometredir?","40","50","60","70","C",""},
             {"Aşağıdakilerden hangisinin yapılması otomatik vitesli araç için sakıncalıdır?","Akünün tam şarj edilmesi","Hava filtresinin değiştirilmesi","Buji kablolarının yenilenmesi","İterek veya çekerek çalıştırılması","D",""},
-            {"Trafik kazası sonrası olay yerinin değerlendirmesini yapan bir ilk yardımcı; I. Olay yerini yeterince görünebilir biçimde işaretliyor,  II. Kıvılcım oluşturabilecek ışıklandırma veya çağrı araçlarının kullanılmasına izin vermiyor, III. Birinci değerlendirme sonucu tüm uyaranlara\u00a0karşı tepkisiz olduğu belirlenen kazazedeye şekerli içecekler veriyor. I. Olay yerini yeterince görünebilir biçimde işaretliyor,  II. Kıvılcım oluşturabilecek ışıklandırma veya çağrı araçlarının kullanılmasına izin vermiyor, III. Birinci değerlendirme sonucu tüm uyaranlara\u00a0karşı tepkisiz olduğu belirlenen kazazedeye şekerli içecekler veriyor. Bu ilk yardımcı, yukarıdaki uygulamaların hangilerinde hatalı davranmıştır?","Yalnız I","Yalnız II","Yalnız III","I, II ve III.","C",""},
+            {"Trafik kazası sonrası olay yerinin değerlendirmesini yapan bir ilk yardımcı; I. Olay yerini yeterince görünebilir biçimde işaretliyor,  II. Kıvılcım oluşturabilecek ışıklandırma veya çağrı araçlarının kullanılmasına izin vermiyor, III. Birinci değerlendirme sonucu tüm uyaranlara\u00a0karşı tepkisiz olduğu belirlenen kazazedeye şekerli içecekler veriyor. Bu ilk yardımcı, yukarıdaki uygulamaların hangilerinde hatalı davranmıştır?","Yalnız I","Yalnız II","Yalnız III","I, II ve III.","C",""},
             {"Ülkemizde uzun süreli tatil öncesi ve sonrasında trafik kazalarında artış gözlenir.  Bu duruma aşağıdakilerden hangisi kesinlikle sebep olur?","Yayaların otoyola çıkması","Araç sayısının fazla olması","Araçlardaki yolcu sayısının artması","Sürücülerin aceleci ve dikkatsiz davranması","D",""},
             {"Şekildeki trafik işaretinin anlamı nedir?","Taşıt giremez","Motosiklet giremez","Taşıt trafiğine kapalı yol","Motosiklet hariç motorlu taşıt trafiğine kapalı yol","D","https://ehliyetsinavihazirlik.com/images/17aralik2016/21.gif"},
             {"Kanın vücuttaki görevleriyle ilgili olarak verilenlerden hangisi yanlıştır?","Pıhtılaşmanın sağlanmasında rol oynar.","Vücut sıcaklığını ve vücudun sıvı dengesini ayarlar.","Oksijen, besin maddesi ve hormonları hücrelere, atık maddeleri ve karbondioksiti ilgili organlara taşır.","Vücudun hastalık etkeni olan mikroorganizmalara karşı savunmasını zayıflatır.","D",""},
             {"El freni teli kopmuş ise aşağıdakilerden hangisi olur?","Fren pedal boşluğu artar.","Fren sistemi hava yapar.","Kampana aşınır.","El freni tutmaz.","D",""},
             {"Aşağıdakilerden hangisi, aracın hızı arttıkça meydana gelebilecek tehlikeli durumlardandır?","Fren mesafesinin artması","Güvenli sürüşün sağlanması","Aracın kontrol edilebilirliğinin artması","Engelle karşılaşıldığında, doğru noktada durulması","A",""},
-            {"Aşağıdakilerden hangisinin bozuk olması ön tekerleklerde düzensiz lastik aşıntısına sebep olur? Rot ayarının düzgün yapılmaması tekerlere zarar verir. Rot ayarının anlamı, lastikler arasındaki açının ve uzaklıkların birbirine eşit olmasıdır. Bu ayar önemlidir.","Buji ayarının","Rot ayarının","Avans ayarının","Rölanti ayarının","B",""},
+            {"Aşağıdakilerden hangisinin bozuk olması ön tekerleklerde düzensiz lastik aşıntısına sebep olur?","Buji ayarının","Rot ayarının","Avans ayarının","Rölanti ayarının","B",""},
             {"I- Çekme halatı II- Pense, tornavida III- Kriko, bijon anahtarı IV- Bir çift patinaj zinciri Yukarıdaki malzeme ve takımlardan hangilerinin otomobillerde bulundurulması zorunludur?","I - II","I - II - III","II - III - IV","I - II - III - IV","D",""},
             {"Şerit değiştirmek isteyen şekildeki 1 numaralı taşıt sürücüsü, sola sinyal vermeden önce aşağıdakilerden hangisini mutlaka yapmalıdır?","Uzun hüzmeli farları yakarak seyretmeli","2 numaralı taşıtın geç işaretini beklemeli","İç ve dış aynalardan trafik durumunu kontrol etmeli","2 numaralı taşıta takip mesafesinden daha fazla yaklaşmalı","C","https://ehliyetsinavihazirlik.com/images/sorular/8subat2014ehliyetsorulari/soru28.jpg"},
             {"I. İp, tel gibi kesici malzemelerin kullanılması II. Uygulamanın yapıldığı saatin bir kâğıda yazılıp kazazedenin üzerine asılması III. Uzvun koptuğu bölgeye en yakın ve deri bütünlüğü bozulmamış olan yere uygulanması Verilenlerden hangileri turnike uygulamasında dikkat edilecek hususlardandır?","Yalnız I","I ve II","II ve III","I, II ve III","C",""},
@@ -363,7 +362,7 @@ public class Deneme20_ {
             {"Aşağıdakilerden hangisi, bir kaza anında sürücü ve yolcuları araçta tutacak, vücudun ileri-sağa-sola veya yukarı vurmasını önleyecek teçhizattır?","Açılabilir tavan","Emniyet kemeri","Panoramik cam","Hidrolik direksiyon","B",""},
             {"Motorlu bisiklet ve motosiklette bulunan sürücü ile yolcunun koruyucu başlık ve gözlük kullanmaları konusundaki hükümlerden hangisi doğrudur?","Sürücü başlık ve gözlük, yolcu sadece başlık kullanmalıdır.","Sürücü sadece başlık, yolcu gözlük ve başlık kullanmalıdır.","Sürücü ile yolcu başlık ve gözlük kullanmak mecburiyetindedir.","Sürücü ile yolcunun gözlük ve başlık kullanması isteğe bağlıdır.","A",""},
             {"Baş ve yüzdeki ağır kanamalarda, aşağıdaki bası noktalarından hangisine basınç uygulanır?","Kasık","Koltuk altı","Şah damarı","Köprücük kemiği üzeri","C",""},
-            {"Şekle göre hangi şerit sadece sollama yapılırken kullanılır? Orta kısım, 1 ve 2 numaralı şeritleri kullanan araçlar için ortak kullanılır. Yol müsait olduğunda sollama yapılır. Banketler sollama için kullanılan alanlar değildir","Banketler","1 Numaralı şerit","2 Numaralı şerit","Orta Şerit","D","https://ehliyetsinavihazirlik.com/images/deneme/soru%20(3).png"},
+            {"Şekle göre hangi şerit sadece sollama yapılırken kullanılır?","Banketler","1 Numaralı şerit","2 Numaralı şerit","Orta Şerit","D","https://ehliyetsinavihazirlik.com/images/deneme/soru%20(3).png"},
 
 
     };
@@ -374,7 +373,7 @@ public class Deneme20_ {
      */
     public static String[][] Deneme_25 = {
             {"Aşağıdakilerden hangisi atardamar kanamalarına ait bir özelliktir?","Küçük kabarcıklar şeklinde kanama olması","Yüzeysel bir yaradan yayılarak, yavaş akması","Koyu kırmızı renkteki kanın taşar biçimde akması","Açık kırmızı renkteki kanın, kalp atımı ile eş zamanlı fışkırır tarzda akması","D",""},
-            {"Bölünmüş karayolunda meydana gelen trafik kazasında aşağıdakilerden hangisi asli kusur sayılır? Her durumda arkadan çarpan araç asli kusurlu sayılır. Trafiği icat edenler boşuna takip mesafesini icat etmemiş... O yüzden her sınavda takip mesafesi sorusu sorulur. Yeri gelmişken hatırlatalım. Takip mesafesi hızınızın yarısı kadardır. Örneğin 100 km hızla gidiyorsanız 50 m mesafe bırakmanız gerekir.","En soldaki şeridi sürekli işgal etmek.","Öndeki araca arkadan çarpmak.","Aracın cinsine ve teknik yapısına uygun olmayan hızla gitmek.","Takip mesafesine uymamak.","B",""},
+            {"Bölünmüş karayolunda meydana gelen trafik kazasında aşağıdakilerden hangisi asli kusur sayılır?","En soldaki şeridi sürekli işgal etmek.","Öndeki araca arkadan çarpmak.","Aracın cinsine ve teknik yapısına uygun olmayan hızla gitmek.","Takip mesafesine uymamak.","B",""},
             {"Araçlarında renk ve teknik değişiklik yaptıranların bunu kaç gün içinde ilgili kuruluşa bildirmesi zorunludur?","60","50","40","30","D",""},
             {"Aşağıdakilerden hangisi, tam tıkanıklık yaşayan ve karından baskı uygulanamayan çok küçük bebeklerde, hava yolunun açılması için yapılması gereken uygulamalardan biri değildir?","5 kez el bileğinin iç kısmı ile bebeğin sırtına, kürek kemiklerinin arasına hafifçe vurulması","Başparmak ve diğer parmakların yardımıyla bebeğin çenesinin kavranması","Bebeğin başının gergin ve gövdesinden yukarıda olacak şekilde tutulması","Bebeğin ilk yardımcının bir kolu üzerine ters olarak yatırılması","C",""},
             {"Bir aracın yolcu indirmek amacıyla kısa süreli durdurulmasına ne denir?","Durma","Bekleme","Duraklama","Park etme","C",""},
@@ -501,7 +500,7 @@ public class Deneme20_ {
                             "D",
                             "https://ehliyetsinavihazirlik.com/images/10sinav8/soru46.gif"},
 
-                    {"Şekilde soru işareti (?) ile gösterilen kapaktan motora ne konulur? Motor yağı, motorun üst kapakçığından konulur, değiştirme işlemi yapıldığında alt kısımdan boşaltılır.",
+                    {"Şekilde soru işareti (?) ile gösterilen kapaktan motora ne konulur?",
                             "Antifriz",
                             "Motor yağı",
                             "Fren hidroliği",
@@ -709,7 +708,7 @@ public class Deneme20_ {
                             "D",
                             "https://ehliyetsinavihazirlik.com/images/sorular/12ocak2014ehliyetsorulari/soru24.jpg"},
 
-                    {"Kaza geçirmiş araç içindeki yaralılara, herhangi bir yangın ihtimaline karşı yapılması gereken ilk işlem aşağıdakilerden hangisidir? İlk yardım müdahalesi yapılırken, ilk yardımcının kendi hayatını da tehlikeye atmaması esastır. O yüzden her ihtimale karşı önce kontağı kapatmalı, sonra kazazedeyi araç içerisinden çıkararak oradan uzaklaşılması doğru bir yaklaşımdır.",
+                    {"Kaza geçirmiş araç içindeki yaralılara, herhangi bir yangın ihtimaline karşı yapılması gereken ilk işlem aşağıdakilerden hangisidir?",
                             "Aracın çevresindeki yanıcı maddelerin uzaklaştırılması",
                             "Araç çalışır vaziyette iken yaralıların hemen oradan uzaklaştırılması",
                             "Aracın kontağının kapatılarak yaralıların oradan uzaklaştırılması",
@@ -749,7 +748,7 @@ public class Deneme20_ {
                             "D",
                             ""},
 
-                    {"I. Maddi hasar tespiti yapmak II. Olayı en yakın zabıta veya sağlık kuruluşuna bildirmek II. Olayı en yakın zabıta veya sağlık kuruluşuna bildirmek III. Kaza yerinde usulüne uygun ilk yardım tedbirlerini almak III. Kaza yerinde usulüne uygun ilk yardım tedbirlerini almak IV. Yetkililerin isteği hâlinde yaralıları en yakın sağlık kuruluşuna götürmek Kazaya karışan veya olay yerinden geçmekte olan kişiler yukarıdakilerden hangilerini yapmakla yükümlüdürler?",
+                    {"I. Maddi hasar tespiti yapmak II. Olayı en yakın zabıta veya sağlık kuruluşuna bildirmek III. Kaza yerinde usulüne uygun ilk yardım tedbirlerini almak IV. Yetkililerin isteği hâlinde yaralıları en yakın sağlık kuruluşuna götürmek Kazaya karışan veya olay yerinden geçmekte olan kişiler yukarıdakilerden hangilerini yapmakla yükümlüdürler?",
                             "Yalnız III",
                             "I, II ve IV.",
                             "I, III ve IV.",
@@ -821,7 +820,7 @@ public class Deneme20_ {
                             "B",
                             ""},
 
-                    {"Tepe üstüne yakın yerde veya dönemeçte arızalanan aracın ön ve arkasından en az kaç metre uzağa yansıtıcı konulmalıdır? Kural olarak en az 30 metredir.",
+                    {"Tepe üstüne yakın yerde veya dönemeçte arızalanan aracın ön ve arkasından en az kaç metre uzağa yansıtıcı konulmalıdır?",
                             "5",
                             "15",
                             "20",
@@ -894,17 +893,7 @@ public class Deneme20_ {
                    "https://ehliyetsinavihazirlik.com/images/10subatsorulari/25.gif",
             },
             {
-                   "Taşıtlarla ilgili aşağıdaki hallerden hangisi \"durma\" örneğidir? " +
-                           "A şıkkı park etme " +
-                           "B şıkkı duraklama " +
-                           "C şıkkı duraklama " +
-                           "D şıkkı durmadır. " +
-                           "  \"DURMA :  " +
-                           "Her türlü trafik zorunlulukları (kırmızı ışık, yetkililerin dur işareti, yol kapanması gibi- nedeni ile aracın durdurulmasıdır. " +
-                           "DURAKLAMA :  " +
-                           "Trafik zorunlulukları dışında araçların insan indirmek ve bindirmek amacı ile kısa bir süre için durdurulmasıdır. " +
-                           "PARK ETME :  " +
-                           "Araçların, durma ve duraklaması gereken haller dışında bırakılmasıdır.\"","5 dakikadan fazla beklemek","5 dakikadan az beklemek","Yük yüklemek veya boşaltmak","Yolun kapalı olması durumunda beklemek",
+                   "Taşıtlarla ilgili aşağıdaki hallerden hangisi \"durma\" örneğidir?","5 dakikadan fazla beklemek","5 dakikadan az beklemek","Yük yüklemek veya boşaltmak","Yolun kapalı olması durumunda beklemek",
                    "D","",
             },
             {
@@ -926,8 +915,7 @@ public class Deneme20_ {
                    "",
             },
             {
-                   "Şekilde verilen pozisyonun adı nedir? " +
-                           "Baş Çene Pozisyonunda kazalarda, hayatı tehdit eden durumlarda ve bilinci kapalı hastalarda uygulanmaktadır. Çoğunlukla dilin geriye kaçmasını ya da soluk borusuna (trakea) yabancı bir cisim kaçması (metal kaşık, yüzük vb ) gibi olağan dışı durumlarda soluk borusunu rahatlatmak amacı ile baş çene pozisyonu verilir","Alt-çene pozisyonu","Koma pozisyonu","Şok pozisyonu","Baş-çene pozisyonu",
+                   "Şekilde verilen pozisyonun adı nedir?","Alt-çene pozisyonu","Koma pozisyonu","Şok pozisyonu","Baş-çene pozisyonu",
                    "D",
                    "https://ehliyetsinavihazirlik.com/images/Resized/indir.jpg",
             },
@@ -979,8 +967,6 @@ public class Deneme20_ {
             {
                    "• Ani duruş ve hızlanmalardan kaçınılması " +
                            "• Tavsiye edilen tip ve ebatlarda araç lastiği kullanılması " +
-                           "• Tavsiye edilen tip ve ebatlarda araç lastiği kullanılması " +
-                           "• Araçta yapılması gerekli bakım ve ayarların zamanında yapılması " +
                            "• Araçta yapılması gerekli bakım ve ayarların zamanında yapılması " +
                            "Verilenler sonucunda aşağıdakilerden hangisinin gerçekleşmesi beklenir?","Çevre kirliliğinin artması","Sürüş konforunun azalması","Trafik yoğunluğunun artması","Aracın daha az yakıt tüketmesi",
                    "D",
@@ -1153,8 +1139,8 @@ public class Deneme20_ {
             {"Aracın gösterge panelinde şekildeki uyarı lambasının yanıyor olması neyi bildirir?","El freninin çekili olduğunu","Yağ basıncının çok düştüğünü","Motor hararetinin çok yükseldiğini","Şarj sisteminde bir arıza olduğunu","A",""},
             {"Haritalarda gösterilen şekildeki işaret, aşağıdakilerden hangisine verilen yol numarasıdır?","Uluslararası yol","Devlet yolu","Demir yolu","Otoyol","A","https://ehliyetsinavihazirlik.com/images/14may2016/s35.gif"},
             {"Dizel motorlarda yakıtın ateşlenmesi nasıl olur?","Buji kıvılcımı ile","Elektrik motoru ile","Dışarıdan ısıtılarak","Sıkıştırılan havanın sıcaklığı ile","D",""},
-            {"I. Ambulans ekiplerince müdahaleler yapılması II. Olay yerinde, ilk yardımcı tarafından temel yaşam desteği yapılması II. Olay yerinde, ilk yardımcı tarafından temel yaşam desteği yapılması III. Hastane acil servislerinde müdahale yapılması III. Hastane acil servislerinde müdahale yapılması IV. Sağlık kuruluşuna haber verilmesi Hayat kurtarma zinciri halkalarının sıralaması hangi seçenekte doğru olarak verilmiştir?","I - III - II - IV","II - III - I - IV","III - II - IV - I","IV - II - I - III","D",""},
-            {"• Aracın hızı arttıkça fren mesafesi azalır. • Yol yüzeyinde su birikmesi, buz ya da kar olması fren mesafesini artıran faktörlerdendir. • Yol yüzeyinde su birikmesi, buz ya da kar olması fren mesafesini artıran faktörlerdendir.","D - Y","Y - D","D - D","Y - Y","B",""},
+            {"I. Ambulans ekiplerince müdahaleler yapılması II. Olay yerinde, ilk yardımcı tarafından temel yaşam desteği yapılması III. Hastane acil servislerinde müdahale yapılması IV. Sağlık kuruluşuna haber verilmesi Hayat kurtarma zinciri halkalarının sıralaması hangi seçenekte doğru olarak verilmiştir?","I - III - II - IV","II - III - I - IV","III - II - IV - I","IV - II - I - III","D",""},
+            {"• Aracın hızı arttıkça fren mesafesi azalır. • Yol yüzeyinde su birikmesi, buz ya da kar olması fren mesafesini artıran faktörlerdendir.","D - Y","Y - D","D - D","Y - Y","B",""},
             {"Aşağıdakilerden hangisi ciddi yaralanmalarda yapılması gereken ilk yardım uygulamalarındandır?","Yara içinin kurcalanması","Yarada kanama varsa durdurulması","Yaranın üzerinin temiz pamukla kapatılması","Yaraya saplanan yabancı cisimlerin çıkarılması","B",""},
             {"Aşağıdakilerden hangisi özel araçları gereksiz kullanmanın zararlarındandır?","Yakıt tüketiminin azalması","Trafik yoğunluğunun artması","Trafik yoğunluğunun azalması","Yürüme alışkanlığı oluşturması","B",""},
             {"Aksine bir durum yoksa, ışıklı trafik işaret cihazında yeşil ışık yanmakta ise sürücü ne yapmalıdır?","Durmalı, yolu kontrol ettikten sonra geçmeli","İlk geçiş hakkı yayaların olduğu için beklemeli","Sağdan gelen araçların geçmesini beklemeli","Durmadan dikkatli geçmeli","D",""},
@@ -1224,7 +1210,7 @@ public class Deneme20_ {
                     {"Kara yollarında araç kullanan bir sürücünün aşağıdakilerden hangisini yapması yasaktır?", "Aksine bir işaret yoksa daralan yol kesimlerinde yüklü araçlara geçiş kolaylığı sağlaması", "Kavşaklarda, demir yolu geçitlerinde ve buralara yaklaşırken öndeki aracı geçmesi", "Kavşağa geldiğinde varsa kurallara uygun olarak karşıya geçen yayalara geçiş hakkını vermesi", "Geçiş üstünlüğü bulunan bir aracın duyulur veya görülür işaretini aldığında, bu araçların kolayca ilerlemelerini sağlamak için taşıt yolu üzerinde yer açması","B",""},
                     {"Aşağıdakilerden hangisi çıkığın tanımıdır?", "Eklem bağları ve yüzeylerinin zedelenmesi", "Eklem çevresindeki derinin zedelenmesi", "Eklem yüzeylerinin birbirinden ayrılması", "Eklem bağlarının kopması","C",""},
                     {"Ticari amaçla şehirler arası yolda yük ve yolcu taşımacılığı yapan şoförlerin 4,5 saat devamlı araç kullandıktan sonra en az kaç dakika dinlenmeleri gerekir?", "20", "25", "35", "45","D",""},
-                    {"Aşağıdakilerden hangisi iki yönlü trafik işaretidir?", "https://ehliyetsinavihazirlik.com/images/10sinav6/soru41.gif", "https://ehliyetsinavihazirlik.com/images/10sinav6/sou42.gif", "https://ehliyetsinavihazirlik.com/images/10sinav6/soru43.gif", "https://ehliyetsinavihazirlik.com/images/10sinav6/soru44.gif","A",""},
+                    {"Aşağıdakilerden hangisi iki yönlü trafik işaretidir?", "https://ehliyetsinavihazirlik.com/images/10sinav6/soru41.gif", "https://ehliyetsinavihazirlik.com/images/10sinav6/soru42.gif", "https://ehliyetsinavihazirlik.com/images/10sinav6/soru43.gif", "https://ehliyetsinavihazirlik.com/images/10sinav6/soru44.gif","A",""},
                     {"Şekle göre, ticari amaçla yolcu taşımacılığı yapan otobüsün şoförlerinden her biri, 20 saat süren yolculuk süresince toplam olarak en fazla kaç saat bu aracı sürebilir?", "6", "7", "8", "9","D","https://ehliyetsinavihazirlik.com/images/10sinav13/soru64.gif"},
                     {"Sürücüler dönüşlerde aşağıdakilerden hangisini yapmak zorundadır?", "Arkadan gelen araçlara yol vermek", "Dönmeye başladıktan sonra işaret vermek", "İşaret verdiği anda aniden şerit değiştirmek", "Niyetini dönüş lambasıyla önceden bildirmek","D",""},
                     {"Baş ve omurga yaralanması olmayan,bilinci kapalı kazazedenin hava yolunu açmak için kazazedeye aşağıdaki baş pozisyonlarından hangisi verilir?", "https://ehliyetsinavihazirlik.com/images/23araliksorulari/5a.png", "https://ehliyetsinavihazirlik.com/images/23araliksorulari/5b.png", "https://ehliyetsinavihazirlik.com/images/23araliksorulari/5c.png", "https://ehliyetsinavihazirlik.com/images/23araliksorulari/5d.png","C",""},
@@ -1457,7 +1443,7 @@ public class Deneme20_ {
             },
 
             {
-                    "Taşıt yolları üzerine çizilen şekildeki yatay işaretlemelerden hangileri yaya geçidini gösterir? III numara yaya geçidini ifade etmez.",
+                    "Taşıt yolları üzerine çizilen şekildeki yatay işaretlemelerden hangileri yaya geçidini gösterir?",
                     "Yalnız I",
                     "I ve II",
                     "II ve III",
@@ -1484,7 +1470,7 @@ public class Deneme20_ {
             },
 
             {
-                    "Şekildeki gibi sola dönüş yapacak olan sürücü, aşağıdakilerden hangilerini yapmalıdır? I. Sola dönüş lambasını yakmalı II. Hızını azaltmalı III. Dar bir kavisle dönmeli I. Sola dönüş lambasını yakmalı II. Hızını azaltmalı III. Dar bir kavisle dönmeli",
+                    "Şekildeki gibi sola dönüş yapacak olan sürücü, aşağıdakilerden hangilerini yapmalıdır? I. Sola dönüş lambasını yakmalı II. Hızını azaltmalı III. Dar bir kavisle dönmeli",
                     "Yalnız I",
                     "I ve II",
                     "II ve III",
