@@ -23,6 +23,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 /** J9 learn menu and J10 learn browser. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnTest {
@@ -114,5 +119,17 @@ public class LearnTest {
         assertEquals("Yaş: 16", text(classes, R.id.hizDescripton3));
 
         assertEquals(View.GONE, shown(table("7"), R.id.hizLL));
+    }
+
+    @Test
+    public void tablesNameEachSignAndCoveredClassOnce() {
+        Set<String> labels = new HashSet<>();
+        for (String[] row : Learn.trafik_tanzim_isaretleri) {
+            assertTrue(row[1], labels.add(row[1]));
+        }
+        for (String[] row : Learn.ehliyet_siniflari) {
+            List<String> covered = Arrays.asList(row[1].split("//")[2].split("-"));
+            assertEquals(row[1], covered.size(), new HashSet<>(covered).size());
+        }
     }
 }

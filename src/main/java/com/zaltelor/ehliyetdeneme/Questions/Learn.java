@@ -93,7 +93,7 @@ public class Learn {
             },
             {
                     "https://i4.hurimg.com/i/hurriyet/75/750x422/562a3ec867b0a9542c583fd4.jpg",
-                    "Motosiklet (L3))//50 km/h//80 km/h//90 km/h//100 km/h//"
+                    "Motosiklet (L3)//50 km/h//80 km/h//90 km/h//100 km/h//"
             },
             {
                     "https://i4.hurimg.com/i/hurriyet/75/750x422/562a3ec867b0a9542c583fd4.jpg",
@@ -173,7 +173,7 @@ public class Learn {
             },
             {
                     "https://ege-sur.com/img/dummies/c1e-sinifi-ehliyet.jpg",
-                    "C1E//12000 KG'a Kadar Kamyon ve Çekici(Römorklu)//M-B-BE-B1-B1-F//18"
+                    "C1E//12000 KG'a Kadar Kamyon ve Çekici(Römorklu)//M-B-BE-B1-C1-F//18"
             },
             {
                     "https://ege-sur.com/img/dummies/c-sinifi-ehliyet.jpg",
@@ -391,9 +391,7 @@ public class Learn {
 
     /**
      * Two columns per row, an image URL and a plain label. Labels here may contain the characters
-     * "…" and "’", so any code that measures or compares them has to handle non-ASCII text. A
-     * label can also be repeated on rows whose image URLs differ, so position, not label, tells
-     * rows apart.
+     * "…" and "’", so any code that measures or compares them has to handle non-ASCII text.
      */
     public static String[][] trafik_tanzim_isaretleri = {
             {
@@ -554,7 +552,7 @@ public class Learn {
             },
             {
                     "https://www.makinaegitimi.com/wp-content/uploads/2018/11/ileri-mecburi-yon.jpg",
-                    "Köprü yaklaşım levhaları"
+                    "İleri mecburi yön levhası"
             },
             {
                     "https://www.makinaegitimi.com/wp-content/uploads/2018/11/ileri-saga-mecburi-yon.jpg",
@@ -586,7 +584,7 @@ public class Learn {
             },
             {
                     "https://www.makinaegitimi.com/wp-content/uploads/2018/11/mecburi-asgari-hiz-levhasi.jpg",
-                    "Mecburi Yaya Yolu levhası"
+                    "Mecburi Asgari hız levhası"
             },
             {
                     "https://www.makinaegitimi.com/wp-content/uploads/2018/11/mecburi-yaya-yolu-levhasi.jpg",
