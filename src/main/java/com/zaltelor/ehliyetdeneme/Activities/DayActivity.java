@@ -31,7 +31,7 @@ public class DayActivity extends AppCompatActivity {
         setContentView(R.layout.activity_day);
         getSupportActionBar().hide();
         rv = findViewById(R.id.home2RV);
-        exitButton = (ImageButton) findViewById(R.id.exitButton);
+        exitButton = findViewById(R.id.exitButton);
         arrayList = Deneme.baseMethod();
         mAdapter = new HomeAdapter(this, arrayList);
         rv.setAdapter(mAdapter);

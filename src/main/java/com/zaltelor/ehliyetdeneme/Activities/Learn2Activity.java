@@ -43,17 +43,17 @@ public class Learn2Activity extends AppCompatActivity implements View.OnClickLis
         setContentView(R.layout.activity_learn2);
         getSupportActionBar().hide();
 
-        exit = (ImageButton) findViewById(R.id.exitButton);
-        description = (TextView) findViewById(R.id.description);
-        title = (TextView) findViewById(R.id.title);
-        image = (ImageView) findViewById(R.id.image);
-        cardBack = (View) findViewById(R.id.cardBack);
-        cardNext = (View) findViewById(R.id.cardNext);
-        hizDescription1 = (TextView) findViewById(R.id.hizDescripton1);
-        hizDescription2 = (TextView) findViewById(R.id.hizDescripton2);
-        hizDescription3 = (TextView) findViewById(R.id.hizDescripton3);
-        hizDescription4 = (TextView) findViewById(R.id.hizDescripton4);
-        hizLL = (LinearLayout) findViewById(R.id.hizLL);
+        exit = findViewById(R.id.exitButton);
+        description = findViewById(R.id.description);
+        title = findViewById(R.id.title);
+        image = findViewById(R.id.image);
+        cardBack = findViewById(R.id.cardBack);
+        cardNext = findViewById(R.id.cardNext);
+        hizDescription1 = findViewById(R.id.hizDescripton1);
+        hizDescription2 = findViewById(R.id.hizDescripton2);
+        hizDescription3 = findViewById(R.id.hizDescripton3);
+        hizDescription4 = findViewById(R.id.hizDescripton4);
+        hizLL = findViewById(R.id.hizLL);
 
         // Must be "1" to "7". Any other value, or a missing extra, leaves list unset, and showInfo
         // reads it right away.

@@ -34,10 +34,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
         getSupportActionBar().hide();
 
-        play = (Button) findViewById(R.id.btnPlay);
-        settings = (Button) findViewById(R.id.btnSettings);
-        statistic = (Button) findViewById(R.id.btnStatistic);
-        learn = (Button) findViewById(R.id.btnLearn);
+        play = findViewById(R.id.btnPlay);
+        settings = findViewById(R.id.btnSettings);
+        statistic = findViewById(R.id.btnStatistic);
+        learn = findViewById(R.id.btnLearn);
         ads();
         checkRate();
 
