@@ -120,21 +120,21 @@ public class Learn2Activity extends AppCompatActivity implements View.OnClickLis
             // Speed entries need at least five "//"-separated fields: a name, then limits for the
             // four road types in label order. For example, "A//1//2//3//4" shows title A with 1,
             // 2, 3 and 4.
-            String[] test = list[currentIndex][1].split("//");
-            title.setText(test[0]);
-            hizDescription1.setText("Yerleşim Yeri İçinde: " + test[1]);
-            hizDescription2.setText("Çift Yönlü Şehirlerarası Karayollarında: " + test[2]);
-            hizDescription3.setText("Bölünmüş Şehirlerarası Yollarda: " + test[3]);
-            hizDescription4.setText("Otoyollarda: " + test[4]);
+            String[] fields = list[currentIndex][1].split("//");
+            title.setText(fields[0]);
+            hizDescription1.setText("Yerleşim Yeri İçinde: " + fields[1]);
+            hizDescription2.setText("Çift Yönlü Şehirlerarası Karayollarında: " + fields[2]);
+            hizDescription3.setText("Bölünmüş Şehirlerarası Yollarda: " + fields[3]);
+            hizDescription4.setText("Otoyollarda: " + fields[4]);
         } else if (value.equals("3")) {
             // Licence-class entries need at least four fields. Field 2 fills the first row and
             // field 1 the second. hizDescription4 is never set for this table.
-            String[] test = list[currentIndex][1].split("//");
+            String[] fields = list[currentIndex][1].split("//");
             Log.e("DevLog", list[currentIndex][0]);
-            title.setText(test[0]);
-            hizDescription1.setText("Kapsam: " + test[2]);
-            hizDescription2.setText("Araçlar: " + test[1]);
-            hizDescription3.setText("Yaş: " + test[3]);
+            title.setText(fields[0]);
+            hizDescription1.setText("Kapsam: " + fields[2]);
+            hizDescription2.setText("Araçlar: " + fields[1]);
+            hizDescription3.setText("Yaş: " + fields[3]);
 
         } else {
             title.setText(list[currentIndex][1]);

@@ -134,8 +134,8 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                Log.e("AppLog","FAiled"+i);
+            public void onAdFailedToLoad(int errorCode) {
+                Log.e("AppLog","FAiled"+errorCode);
 
             }
 
@@ -168,12 +168,12 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         countDownTimer = new CountDownTimer(3000000, 1000) {
 
             public void onTick(long millisUntilFinished) {
-                // Long division keeps whole minutes only. For example, 125000 ms gives d = 2.
-                float d = millisUntilFinished / (60 * 1000);
+                // Long division keeps whole minutes only. For example, 125000 ms gives minutes = 2.
+                float minutes = millisUntilFinished / (60 * 1000);
                 // This is the seconds left within the current minute. For 125000 ms it is 125 -
                 // 120 = 5, shown as "2 : 5".
-                float yoo = millisUntilFinished / 1000 - (60 * d);
-                time.setText((int) d + " : " + (int) yoo);
+                float seconds = millisUntilFinished / 1000 - (60 * minutes);
+                time.setText((int) minutes + " : " + (int) seconds);
             }
 
             public void onFinish() {

@@ -24,7 +24,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.Viewholder> {
     private OnItemClickListener listener;
 
     public interface OnItemClickListener {
-        void onItemClick(int postion);
+        void onItemClick(int position);
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
@@ -89,9 +89,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.Viewholder> {
                     if(listener != null) {
                         // The position can be NO_POSITION while the row is being removed or before
                         // layout, and a click then is ignored.
-                        int postion = getAdapterPosition();
-                        if(postion != RecyclerView.NO_POSITION) {
-                            listener.onItemClick(postion);
+                        int position = getAdapterPosition();
+                        if(position != RecyclerView.NO_POSITION) {
+                            listener.onItemClick(position);
                         }
                     }
                 }

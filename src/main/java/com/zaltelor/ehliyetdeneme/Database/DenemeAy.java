@@ -39,7 +39,7 @@ public class DenemeAy extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sql, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sql, int oldVersion, int newVersion) {
         // Upgrading drops the Questions table with all its rows before creating it again.
         sql.execSQL("DROP TABLE IF EXISTS " +  TABLE_NAME);
         onCreate(sql);

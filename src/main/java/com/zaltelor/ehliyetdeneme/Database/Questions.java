@@ -29,6 +29,6 @@ public class Questions extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sql, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sql, int oldVersion, int newVersion) {
     }
 }

@@ -45,7 +45,7 @@ public class Results extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sql, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sql, int oldVersion, int newVersion) {
         // Moving to version 2 drops Results along with every saved score, then creates the table
         // again.
         sql.execSQL("DROP TABLE IF EXISTS " +  TABLE_NAME);
@@ -104,14 +104,14 @@ public class Results extends SQLiteOpenHelper {
         // Running a test again adds rows instead of replacing them, so the last matching row is
         // the one read.
         dataSet.moveToLast();
-        int x = dataSet.getColumnIndex("score");
+        int scoreIndex = dataSet.getColumnIndex("score");
         // On an empty cursor moveToLast just returns false, so no column is read before this count
         // check.
         if (dataSet.getCount() == 0) {
             dataSet.close();
             return "";
         } else {
-            String score = dataSet.getString(x);
+            String score = dataSet.getString(scoreIndex);
             dataSet.close();
             return score;
         }
