@@ -94,7 +94,6 @@ public class Results extends SQLiteOpenHelper {
     // Returns the latest saved score for the given title, or "" if none exists
     public String getScore(String title){
 
-        List<String> title1 = new ArrayList<>();
         SQLiteDatabase db = getWritableDatabase();
 
         // The title is bound as a parameter, so quotes in a title cannot break the SQL.

@@ -1,5 +1,6 @@
 package com.zaltelor.ehliyetdeneme.Dialogs;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -42,8 +43,7 @@ public class RateDialog extends DialogFragment implements View.OnClickListener {
     }
 
     public void shareeditYes(){
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences pref = requireActivity().getApplication().getSharedPreferences("ehliyetdeneme",0);
+        SharedPreferences pref = requireActivity().getApplication().getSharedPreferences("ehliyetdeneme", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pref.edit();
         edit.putBoolean("isRate",true);
         // commit writes before returning, so the flag is stored before the dialog closes and the
@@ -52,7 +52,7 @@ public class RateDialog extends DialogFragment implements View.OnClickListener {
     }
 
     public void sharededitNo(){
-        SharedPreferences pref = requireActivity().getApplication().getSharedPreferences("ehliyetdeneme",0);
+        SharedPreferences pref = requireActivity().getApplication().getSharedPreferences("ehliyetdeneme", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pref.edit();
         // Declining sets ratecount back to 0 and isRate to false, so any count based on ratecount
         // restarts from zero.
