@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J2 home, J3 rating prompt, J7 statistics and J8 settings. */
+/** Home screen, rating prompt, statistics and settings. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -28,7 +28,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** J9 learn menu and J10 learn browser. */
+/** Learn menu and learn table browser. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnTest {
 

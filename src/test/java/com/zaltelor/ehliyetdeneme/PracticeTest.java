@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-/** J4 test list, J5 quiz, J6 result and J11 stored titles. */
+/** Test list, quiz, result and stored titles. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest {
 

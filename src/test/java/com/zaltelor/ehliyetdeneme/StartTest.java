@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the launcher's splash counts the launch, fades the logo in and hands on to MainActivity. */
+/** The launcher's splash counts the launch, fades the logo in and hands on to MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
